@@ -1,0 +1,80 @@
+package app.ads.interstitial;
+
+import snapshot.ObservableState;
+
+import async.Coroutines;
+import async.Dispatchers;
+
+import android.content.Context;
+
+import aderrors.DisplayError;
+
+import admob.FullScreenCallback;
+
+import app.radio2.RadioViewModel;
+
+public final class AdDisplayCallback extends FullScreenCallback {
+
+    public final InterstitialAdViewModel viewModel;
+
+    public final Context context;
+
+    public final RadioViewModel playerViewModel;
+
+    public final ObservableState enabledState;
+
+    public AdDisplayCallback(
+            InterstitialAdViewModel viewModel,
+            Context context,
+            RadioViewModel playerViewModel,
+            ObservableState enabledState
+    ) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.playerViewModel = playerViewModel;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public void retryLoad() {
+        this.viewModel.loadAd(this.context);
+    }
+
+    @Override
+    public void onAdLoaded() {
+        // Releases the player stop flag and drops the used ad before loading a replacement.
+        this.playerViewModel.setStopRequested(false);
+        this.viewModel.interstitialAd = null;
+
+        this.viewModel.loadAd(this.context);
+        // While adLoading is true, showAd returns without showing.
+        this.viewModel.adLoading = true;
+
+        Coroutines.launch(
+                Coroutines.scope(Dispatchers.IO),
+                null,
+                0,
+                new ReloadAdCoroutine(this.viewModel, null),
+                3
+        );
+    }
+
+    @Override
+    public void onAdFailed(DisplayError error) {
+        // On a display failure, the ad is dropped and a new one requested, but adLoading is left
+        // unchanged.
+        this.playerViewModel.setStopRequested(false);
+        this.viewModel.interstitialAd = null;
+        this.viewModel.loadAd(this.context);
+    }
+
+    @Override
+    public void syncPlayerState() {
+        // Unboxing throws if the state holds null. It starts as FALSE in showAd.
+        boolean isEnabled = (Boolean) this.enabledState.getValue();
+        // Only ever sets the stop request. A disabled state leaves the player flag untouched.
+        if (isEnabled) {
+            this.playerViewModel.setStopRequested(true);
+        }
+    }
+}

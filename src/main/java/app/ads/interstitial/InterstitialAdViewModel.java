@@ -1,0 +1,152 @@
+package app.ads.interstitial;
+
+import runtime.ParamChecks;
+
+import snapshot.ObservableState;
+import snapshot.SnapshotPolicy;
+import snapshot.Snapshots;
+
+import async.Coroutines;
+import async.Dispatchers;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.RemoteException;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.F9;
+
+import adbridge.AdCallbackHandle;
+import adbridge.DisplayCallbackAdapter;
+
+import app.radio2.RadioViewModel;
+
+import app.radio.ui.AppUpdateCallback;
+
+import adlog.LogUtils;
+
+import interstitialads.InterstitialAd;
+
+public final class InterstitialAdViewModel extends AndroidViewModel {
+
+    /**
+     * Retries left while no ad is loaded. It is reset to 3 once exhausted, and set to 2 after a
+     * successful show.
+     */
+    public int remainingAttempts = 3;
+
+    /**
+     * Mode 0 is MODE_PRIVATE.
+     */
+    public final SharedPreferences prefs = this.getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
+
+    public boolean adLoading;
+
+    public InterstitialAd interstitialAd;
+
+    public InterstitialAdViewModel(Application application) {
+        super(application);
+        ParamChecks.checkNotNull(application, "application");
+    }
+
+    public final void showAd(Activity activity, LifecycleOwner lifecycleOwner, RadioViewModel exoPlayerViewModel, Context context) {
+        ParamChecks.checkNotNull(lifecycleOwner, "lifecycleOwner");
+        ParamChecks.checkNotNull(exoPlayerViewModel, "exoPlayerViewModel");
+        ParamChecks.checkNotNull(context, "context");
+
+        System.out.println("ad 0");
+
+        ObservableState isEnabled = Snapshots.createState(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+        AppUpdateCallback wrapper = new AppUpdateCallback(2, isEnabled);
+        ObserverWrapper obs = new ObserverWrapper(0, wrapper);
+
+        exoPlayerViewModel.stopRequested.observe(lifecycleOwner, obs);
+
+        if ((Boolean) isEnabled.getValue()) {
+            exoPlayerViewModel.setStopRequested(true);
+        }
+
+        // Defaults to 14 when unset. Only a stored value of 1 or less lets an ad show.
+        int toShowAd = this.prefs.getInt("toShowAd", 14);
+
+        // While a load is pending or the counter is above 1, the player is released and nothing is
+        // shown.
+        if (this.adLoading || toShowAd > 1) {
+            exoPlayerViewModel.setStopRequested(false);
+            return;
+        }
+
+        InterstitialAd ad = this.interstitialAd;
+
+        if (ad != null) {
+            this.remainingAttempts = 2;
+
+            ad.show(activity);
+
+            // Read again after show. The display callback is attached only if the field is still
+            // set.
+            InterstitialAd ad2 = this.interstitialAd;
+
+            if (ad2 != null) {
+                AdDisplayCallback callback = new AdDisplayCallback(this, context, exoPlayerViewModel, isEnabled);
+                F9 f9 = (F9) ad2;
+                try {
+                    AdCallbackHandle handle = f9.c;
+                    if (handle != null) {
+                        handle.setDisplayCallback(new DisplayCallbackAdapter(callback));
+                    }
+                } catch (RemoteException remoteException) {
+                    // A remote failure only loses the display callback, because the ad has already
+                    // been shown.
+                    LogUtils.error("#007 Could not call remote method.", remoteException);
+                }
+            }
+        } else {
+            // For example, starting from 3, four calls with no ad retry three times, dropping to
+            // 2, 1 and 0. The fourth call resets to 3, releases the player and reloads.
+            int i = this.remainingAttempts;
+
+            if (i > 0) {
+                this.remainingAttempts = i - 1;
+
+                Coroutines.launch(
+                        Coroutines.scope(Dispatchers.IO),
+                        null,
+                        0,
+                        new RetryShowAdCoroutine(
+                                null,
+                                activity,
+                                context,
+                                lifecycleOwner,
+                                this,
+                                exoPlayerViewModel
+                        ),
+                        3
+                );
+            } else {
+                this.remainingAttempts = 3;
+                exoPlayerViewModel.setStopRequested(false);
+                this.loadAd(context);
+            }
+        }
+    }
+
+    public final void loadAd(Context context) {
+        ParamChecks.checkNotNull(context, "context");
+
+        System.out.println("ad interstitial AdMob");
+
+        try {
+            // Initialization failures are printed and swallowed. The actual load request is made
+            // from the init callback.
+            MobileAds.initialize(context, new AdsInitCallback(context, this));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.legal;
+
+import H5.u0_2;
+
+import M.o1_2;
+
+import R.i0_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.A0_2;
+
+import z.M_2;
+import z.N_2;
+import z.O_2;
+
+/**
+ * Row content for a list item; variant chooses between two rows that differ in icon, text, group
+ * key and action index.
+ */
+public final class ListItemLambda implements N6.f_2 {
+    public final int variant;
+    public final ScreenController controller;
+    public final Context context;
+
+    public ListItemLambda(int variant, Context context, ScreenController controller) {
+        this.variant = variant;
+        this.controller = controller;
+        this.context = context;
+    }
+
+    // Both variants build the same row; they differ only in icon, label, cache key and action index.
+    @Override // N6.f_2
+    public final Object g(Object itemScope, Object composerObject, Object changedObject) {
+        // Only 0 selects the first row; any other value takes the default branch.
+        switch (this.variant) {
+            case 0:
+                {
+                    A.c_2 scope = (A.c_2) itemScope;
+                    R.p_2 composer = (R.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    O6.j_2.e(scope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.x;
+                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        float verticalPadding = 10;
+                        // Edge values are 16, 10, 8 and 10, with the vertical value shared through
+                        // verticalPadding.
+                        d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, 16, verticalPadding, 8, verticalPadding);
+                        // Paired with p(false) below; each branch uses its own key so the cached
+                        // actions stay separate.
+                        composer.Q(-1939457290);
+                        ScreenController controller = this.controller;
+                        boolean controllerChanged = composer.h(controller);
+                        Object clickAction = composer.G();
+                        // A new ControllerAction is built only when the controller changed or the
+                        // slot holds the empty marker, so onClick keeps its identity otherwise.
+                        if (controllerChanged || clickAction == R.l_2.a) {
+                            // Index 2 for this row; the other row passes 3.
+                            clickAction = new ControllerAction(controller, 2);
+                            composer.a0(clickAction);
+                        }
+                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        composer.p(false);
+                        d0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
+                        N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
+                        int rowHash = composer.P;
+                        i0_2 rowLocals = composer.m();
+                        d0.q_2 rowMaterialized = d0.a_2.d(composer, clickableModifier);
+                        C0.j_2.a.getClass();
+                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        // Opens the row, balanced by the final p(true) of this branch.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.R(C0.i_2.e, composer, rowPolicy);
+                        R.d_2.R(C0.i_2.d, composer, rowLocals);
+                        C0.h_2 setHash = C0.i_2.f;
+                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        R.d_2.R(C0.i_2.c, composer, rowMaterialized);
+                        O_2 rowScope = O_2.a;
+                        p0.b_2 icon = u0_2.G(2131230933, composer, 0);
+                        Context context = this.context;
+                        // Mask 124 is 0b1111100, covering the third to seventh arguments, all
+                        // passed as null or 0.0F. The description uses the same string resource as
+                        // the label.
+                        t5.b_2.c(icon, context.getString(2131820825), null, null, null, 0.0F, null, composer, 0, 124);
+                        // The spacers get 0.1F here and 1.0F after the label.
+                        z.c_2.a(composer, O_2.a(rowScope, modifier, 0.1F));
+                        String label = context.getString(2131820825);
+                        // Mask 131070 sets bits 1 to 16, so every argument after the label is
+                        // masked.
+                        o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                        z.c_2.a(composer, O_2.a(rowScope, modifier, 1.0F));
+                        composer.p(true);
+                    }
+                    return A6.p_2.a;
+                }
+            default:
+                {
+                    A.c_2 scope = (A.c_2) itemScope;
+                    R.p_2 composer = (R.p_2) composerObject;
+                    int intValue = ((Number) changedObject).intValue();
+                    O6.j_2.e(scope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((intValue & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.x;
+                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        float verticalPadding = 10;
+                        d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, 16, verticalPadding, 8, verticalPadding);
+                        composer.Q(-1939424844);
+                        ScreenController controller = this.controller;
+                        boolean controllerChanged = composer.h(controller);
+                        Object clickAction = composer.G();
+                        if (controllerChanged || clickAction == R.l_2.a) {
+                            clickAction = new ControllerAction(controller, 3);
+                            composer.a0(clickAction);
+                        }
+                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        composer.p(false);
+                        d0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
+                        N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
+                        int rowHash = composer.P;
+                        i0_2 rowLocals = composer.m();
+                        d0.q_2 rowMaterialized = d0.a_2.d(composer, clickableModifier);
+                        C0.j_2.a.getClass();
+                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.R(C0.i_2.e, composer, rowPolicy);
+                        R.d_2.R(C0.i_2.d, composer, rowLocals);
+                        C0.h_2 setHash = C0.i_2.f;
+                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        R.d_2.R(C0.i_2.c, composer, rowMaterialized);
+                        O_2 rowScope = O_2.a;
+                        // This row uses its own icon and string resources and otherwise matches
+                        // the first row.
+                        p0.b_2 icon = u0_2.G(2131230935, composer, 0);
+                        Context context = this.context;
+                        t5.b_2.c(icon, context.getString(2131820892), null, null, null, 0.0F, null, composer, 0, 124);
+                        z.c_2.a(composer, O_2.a(rowScope, modifier, 0.1F));
+                        String label = context.getString(2131820892);
+                        o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 0, 0, 131070);
+                        z.c_2.a(composer, O_2.a(rowScope, modifier, 1.0F));
+                        composer.p(true);
+                    }
+                    return A6.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.legal;
+
+import callbacks.VoidAction;
+import common.UnitValue;
+import checks.ParamChecks;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import sharing.ShareHelper;
+
+/**
+ * Runs one fixed action per kind. Kinds 0 to 3 and 5 to 8 open a web page in whatever app handles
+ * a view intent, and all other kinds share text.
+ */
+public final class PolicyLinkAction implements VoidAction {
+    public final int kind;
+    public final Context context;
+
+    public PolicyLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    // kind selects the page to open; 4 and any unknown value hand two app strings to the share helper instead
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    // This is an implicit view intent carrying only a data address, so the system
+                    // chooses which app opens it.
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://firebase.google.com/support/privacy"));
+                    // Any exception from startActivity is printed and dropped, for example when no
+                    // installed app can open the address. The tap then does nothing visible, and
+                    // the action still returns normally.
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://www.google.com/policies/privacy/"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://firebase.google.com/support/privacy/"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://support.google.com/admob/answer/6128543?hl=en"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    // Joins two app strings with a single space, so "A" and "B" become "A B".
+                    // There is no try block here, so a failure inside shareText reaches the
+                    // caller.
+                    ShareHelper.shareText(context, context.getString(2131820605) + " " + context.getString(2131820610));
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://www.google.com/analytics/terms/"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://policies.google.com/terms"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://firebase.google.com/terms/crashlytics"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://developers.google.com/admob/terms"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    // This is the same text as kind 4, so editing one branch without the other
+                    // makes them differ.
+                    Context context = this.context;
+                    ParamChecks.checkParameter(context, "$context");
+                    ShareHelper.shareText(context, context.getString(2131820605) + " " + context.getString(2131820610));
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

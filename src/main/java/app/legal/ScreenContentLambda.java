@@ -1,0 +1,301 @@
+package app.legal;
+
+import A0.I_2;
+
+import H5.u0_2;
+
+import M.I0_2;
+import M.o1_2;
+
+import R.S_2;
+import R.i0_2;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.A0_2;
+
+import k0.J_2;
+
+import z.M_2;
+import z.N_2;
+
+/**
+ * Composable body shared by two screens; variant picks the branch, and context and controller are
+ * captured once so the cached click and content objects below can be rebuilt when either changes.
+ */
+public final class ScreenContentLambda implements N6.e_2 {
+    public final int variant;
+    public final Context context;
+    public final ScreenController controller;
+
+    public ScreenContentLambda(int variant, Context context, ScreenController controller) {
+        this.variant = variant;
+        this.context = context;
+        this.controller = controller;
+    }
+
+    // Both variants build the same layout; they differ only in title, cache keys and action indices.
+    @Override // N6.e_2
+    public final Object h(Object composerObject, Object changed) {
+        // Only 0 selects the first branch; any other value, including negative ones, takes the
+        // default branch.
+        switch (this.variant) {
+            case 0:
+                {
+                    R.p_2 composer = (R.p_2) composerObject;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        // In the skip branch nothing below runs, but the method still returns the
+                        // same unit value.
+                        composer.L();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.x;
+                        d0.q_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                                ((M.n_2) composer.k(M.p_2.a)).n, J_2.a);
+                        z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
+                        // Hash, locals and the materialized modifier are read before U() and
+                        // applied after the node branch; box and row repeat this read-then-apply
+                        // order.
+                        int columnHash = composer.P;
+                        i0_2 columnLocals = composer.m();
+                        d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        C0.j_2.a.getClass();
+                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        // Opens the column; it is balanced by the last p(true) of this branch, so
+                        // anything added after the content list must go before that call.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        C0.h_2 setPolicy = C0.i_2.e;
+                        R.d_2.R(setPolicy, composer, columnPolicy);
+                        C0.h_2 setLocals = C0.i_2.d;
+                        R.d_2.R(setLocals, composer, columnLocals);
+                        C0.h_2 setHash = C0.i_2.f;
+                        // The hash is applied when O is set or the stored value no longer equals
+                        // columnHash, so an unchanged hash is not reapplied on every pass.
+                        if (composer.O || !O6.j_2.a(composer.G(), columnHash)) {
+                            A0_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        C0.h_2 setModifier = C0.i_2.c;
+                        R.d_2.R(setModifier, composer, columnMaterialized);
+                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        // This one value sets the box's vertical padding, the gap after the icon
+                        // and the title's leading padding; changing it moves all three together.
+                        float padding = 4;
+                        // The 5 is a bit mask (0b101) over the four values; the masked first and
+                        // third positions are the ones passed as 0.0F.
+                        d0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, padding, 0.0F, padding, 5);
+                        I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
+                        int boxHash = composer.P;
+                        i0_2 boxLocals = composer.m();
+                        d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
+                        // Opens the box, balanced by the second p(true) after the title.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.R(setPolicy, composer, boxPolicy);
+                        R.d_2.R(setLocals, composer, boxLocals);
+                        if (composer.O || !O6.j_2.a(composer.G(), boxHash)) {
+                            A0_2.r(boxHash, composer, boxHash, setHash);
+                        }
+                        R.d_2.R(setModifier, composer, boxMaterialized);
+                        N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
+                        int rowHash = composer.P;
+                        i0_2 rowLocals = composer.m();
+                        d0.q_2 rowMaterialized = d0.a_2.d(composer, modifier);
+                        // Opens the row, balanced by the first p(true) after the title.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.R(setPolicy, composer, rowPolicy);
+                        R.d_2.R(setLocals, composer, rowLocals);
+                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        R.d_2.R(setModifier, composer, rowMaterialized);
+                        p0.b_2 icon = u0_2.G(2131230928, composer, 0);
+                        String iconDescription = Q6.a_2.M(2131820577, composer);
+                        // The key is paired with p(false) below and differs from the one in the
+                        // other branch, so the two cached actions never share a slot.
+                        composer.Q(1371221363);
+                        ScreenController controller = this.controller;
+                        boolean controllerChanged = composer.h(controller);
+                        Object clickAction = composer.G();
+                        S_2 empty = R.l_2.a;
+                        // A new ControllerAction is built only when the controller changed or the
+                        // slot still holds the empty marker; otherwise the stored instance is
+                        // reused and onClick keeps its identity.
+                        if (controllerChanged || clickAction == empty) {
+                            // Index 1 is this screen's icon action; the other branch passes 5.
+                            clickAction = new ControllerAction(controller, 1);
+                            composer.a0(clickAction);
+                        }
+                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        composer.p(false);
+                        // Mask 120 is 0b1111000, covering the fourth to seventh arguments: the
+                        // null, null, 0.0F and null passed here.
+                        t5.b_2.c(icon, iconDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, 0.0F,
+                                null, composer, 0, 120);
+                        z.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(padding));
+                        String title = Q6.a_2.M(2131820825, composer);
+                        Q0.k fontWeight = Q0.k.B;
+                        long fontSize = i2.a_2.v(24);
+                        // Mask 130516 clears bits 1, 3, 5 and 9 from 131070, matching the
+                        // modifier, fontSize, fontWeight and W0.i_2 arguments that are actually
+                        // supplied.
+                        o1_2.b(title,
+                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(modifier,
+                                1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
+                                false, 0, 0, null, null, composer, 199728, 0, 130516);
+                        // Closes the row, then the box; swapping or dropping one leaves the
+                        // column's U() unbalanced.
+                        composer.p(true);
+                        composer.p(true);
+                        I0_2.b(null, 2, 0L, composer, 48);
+                        d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
+                                1.0F), 8);
+                        // Same caching rule as the click action, keyed on context; this branch
+                        // passes 0 to PolicyListContent, the other passes 1.
+                        composer.Q(-1373495908);
+                        Context context = this.context;
+                        boolean contextChanged = composer.h(context);
+                        Object contentBlock = composer.G();
+                        if (contextChanged || contentBlock == empty) {
+                            contentBlock = new PolicyListContent(context, 0);
+                            composer.a0(contentBlock);
+                        }
+                        N6.c_2 content = (N6.c_2) contentBlock;
+                        composer.p(false);
+                        u0_2.g(contentModifier, null, null, false, null, null, null, false, content, composer, 6);
+                        // Closes the column opened at the top of this branch.
+                        composer.p(true);
+                    }
+                    return A6.p_2.a;
+                }
+            default:
+                {
+                    R.p_2 composer = (R.p_2) composerObject;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        d0.n_2 modifier = d0.n_2.x;
+                        d0.q_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                                ((M.n_2) composer.k(M.p_2.a)).n, J_2.a);
+                        z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
+                        int columnHash = composer.P;
+                        i0_2 columnLocals = composer.m();
+                        d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        C0.j_2.a.getClass();
+                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        C0.h_2 setPolicy = C0.i_2.e;
+                        R.d_2.R(setPolicy, composer, columnPolicy);
+                        C0.h_2 setLocals = C0.i_2.d;
+                        R.d_2.R(setLocals, composer, columnLocals);
+                        C0.h_2 setHash = C0.i_2.f;
+                        if (composer.O || !O6.j_2.a(composer.G(), columnHash)) {
+                            A0_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        C0.h_2 setModifier = C0.i_2.c;
+                        R.d_2.R(setModifier, composer, columnMaterialized);
+                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        float padding = 4;
+                        d0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, padding, 0.0F, padding, 5);
+                        I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
+                        int boxHash = composer.P;
+                        i0_2 boxLocals = composer.m();
+                        d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.R(setPolicy, composer, boxPolicy);
+                        R.d_2.R(setLocals, composer, boxLocals);
+                        if (composer.O || !O6.j_2.a(composer.G(), boxHash)) {
+                            A0_2.r(boxHash, composer, boxHash, setHash);
+                        }
+                        R.d_2.R(setModifier, composer, boxMaterialized);
+                        N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
+                        int rowHash = composer.P;
+                        i0_2 rowLocals = composer.m();
+                        d0.q_2 rowMaterialized = d0.a_2.d(composer, modifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeConstructor);
+                        } else {
+                            composer.d0();
+                        }
+                        R.d_2.R(setPolicy, composer, rowPolicy);
+                        R.d_2.R(setLocals, composer, rowLocals);
+                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        R.d_2.R(setModifier, composer, rowMaterialized);
+                        p0.b_2 icon = u0_2.G(2131230928, composer, 0);
+                        String iconDescription = Q6.a_2.M(2131820577, composer);
+                        // The key differs from the first branch's key; the reuse rule is the same.
+                        composer.Q(1243242733);
+                        ScreenController controller = this.controller;
+                        boolean controllerChanged = composer.h(controller);
+                        Object clickAction = composer.G();
+                        S_2 empty = R.l_2.a;
+                        if (controllerChanged || clickAction == empty) {
+                            // Index 5 is this screen's icon action.
+                            clickAction = new ControllerAction(controller, 5);
+                            composer.a0(clickAction);
+                        }
+                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        composer.p(false);
+                        t5.b_2.c(icon, iconDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, 0.0F,
+                                null, composer, 0, 120);
+                        z.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(padding));
+                        // Only the title string differs from the first branch's header.
+                        String title = Q6.a_2.M(2131820892, composer);
+                        Q0.k fontWeight = Q0.k.B;
+                        long fontSize = i2.a_2.v(24);
+                        o1_2.b(title,
+                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(modifier,
+                                1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
+                                false, 0, 0, null, null, composer, 199728, 0, 130516);
+                        composer.p(true);
+                        composer.p(true);
+                        I0_2.b(null, 2, 0L, composer, 48);
+                        d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
+                                1.0F), 8);
+                        // Another distinct key; a new PolicyListContent is built only when context
+                        // changed or the slot is empty.
+                        composer.Q(427352797);
+                        Context context = this.context;
+                        boolean contextChanged = composer.h(context);
+                        Object contentBlock = composer.G();
+                        if (contextChanged || contentBlock == empty) {
+                            contentBlock = new PolicyListContent(context, 1);
+                            composer.a0(contentBlock);
+                        }
+                        N6.c_2 content = (N6.c_2) contentBlock;
+                        composer.p(false);
+                        u0_2.g(contentModifier, null, null, false, null, null, null, false, content, composer, 6);
+                        composer.p(true);
+                    }
+                    return A6.p_2.a;
+                }
+        }
+    }
+}

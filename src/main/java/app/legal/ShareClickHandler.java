@@ -1,0 +1,31 @@
+package app.legal;
+
+import Y6.y_2;
+
+import android.content.Context;
+
+/**
+ * Click callback that starts a share task without waiting for it.
+ */
+public final class ShareClickHandler implements N6.a_2 {
+    public final d7.e_2 scope;
+    public final Context context;
+    public final e.g_2 shareIntentLauncher;
+
+    public ShareClickHandler(d7.e_2 scope, Context context, e.g_2 shareIntentLauncher) {
+        this.scope = scope;
+        this.context = context;
+        this.shareIntentLauncher = shareIntentLauncher;
+    }
+
+    @Override // N6.a_2
+    public final Object d() {
+        d7.e_2 scope = this.scope;
+        Context context = this.context;
+        e.g_2 shareIntentLauncher = this.shareIntentLauncher;
+        O6.j_2.e(shareIntentLauncher, "$shareIntentLauncher");
+        // Start the share task in the given scope
+        y_2.r(scope, null, 0, new ShareIntentTask(context, shareIntentLauncher, null), 3);
+        return A6.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.radio.ui;
+
+import com.m.arabicRadio.MainActivity;
+
+import functions.VoidAction;
+import intrinsics.LambdaBase;
+
+/**
+ * A zero-argument accessor on the activity. Selector 0 returns storeValue, 1 returns factoryValue,
+ * and any other value returns extrasValue.
+ */
+public final class ActivityAccessor extends LambdaBase implements VoidAction {
+    public final int selector;
+    public final MainActivity activity;
+
+    public ActivityAccessor(MainActivity activity, int selector) {
+        super(0);
+        this.selector = selector;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.selector) {
+            case 0:
+                return this.activity.storeValue();
+            case 1:
+                return this.activity.factoryValue();
+            default:
+                return this.activity.extrasValue();
+        }
+    }
+}

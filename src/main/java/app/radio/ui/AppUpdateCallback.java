@@ -1,0 +1,79 @@
+package app.radio.ui;
+
+import R.ObservableState;
+
+import android.app.PendingIntent;
+
+import com.m.arabicRadio.MainActivity;
+
+public final class AppUpdateCallback implements N6.ContentBlock {
+    public final int kind;
+    public final Object target;
+
+    public AppUpdateCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A6.UnitValue unit = A6.UnitValue.INSTANCE;
+        Object obj2 = this.target;
+        // Kind 0 handles update info, kind 1 a pausing flag, any other kind an observable boolean.
+        switch (kind) {
+            case 0:
+                g5.UpdateInfo updateInfo = (g5.UpdateInfo) obj;
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                MainActivity mainActivity = (MainActivity) obj2;
+                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                boolean updateAvailable = updateInfo.availability == 2;
+                g5.UpdateChecks.verify();
+                PendingIntent pendingIntent = null;
+                PendingIntent intent = updateInfo.pendingIntent;
+                // The flow starts only when availability is 2 and an intent is present.
+                if (updateAvailable && (intent != null ? intent : null) != null) {
+                    try {
+                        if (mainActivity.appUpdateManager == null) {
+                            O6.ParamChecks.throwUninitialized("appUpdateManager");
+                            throw null;
+                        }
+                        int requestCode = mainActivity.activityRequestCode;
+                        g5.UpdateChecks.verify();
+                        // flowStarted makes the flow start at most once per UpdateInfo.
+                        if ((intent != null ? intent : null) != null && !updateInfo.flowStarted) {
+                            updateInfo.flowStarted = true;
+                            if (intent != null) {
+                                pendingIntent = intent;
+                            }
+                            // The result arrives through the activity's result callback with
+                            // activityRequestCode.
+                            mainActivity.startIntentSenderForResult(pendingIntent.getIntentSender(), requestCode, null, 0, 0, 0, null);
+                        }
+                    } catch (Exception e2) {
+                        // Exceptions raised while starting the flow are only printed; the callback
+                        // still returns normally.
+                        e2.printStackTrace();
+                    }
+                }
+                return unit;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                int unusedDefault = MainActivity.DEFAULT_VALUE;
+                O6.BooleanHolder isPausing = (O6.BooleanHolder) obj2;
+                O6.ParamChecks.checkNotNull(isPausing, "$isPausing");
+                // A null argument leaves the pausing flag unchanged.
+                if (bool != null) {
+                    isPausing.value = bool.booleanValue();
+                }
+                return unit;
+            default:
+                Boolean bool2 = (Boolean) obj;
+                ObservableState observableState = (ObservableState) obj2;
+                // A null argument leaves the observable value unchanged.
+                if (bool2 != null) {
+                    observableState.setValue(bool2);
+                }
+                return unit;
+        }
+    }
+}

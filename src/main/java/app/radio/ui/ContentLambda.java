@@ -1,0 +1,117 @@
+package app.radio.ui;
+
+import app.textfield.ColorPalette;
+import app.textfield.IconComposable;
+import app.textfield.TextComposable;
+
+import com.google.android.gms.internal.measurement.A0_2;
+import com.m.arabicRadio.MainActivity;
+
+import core.UnitValue;
+import functions.TwoArgBlock;
+import graphics.ShapeDefaults;
+import intrinsics.ParamChecks;
+import layout.BoxLayouts;
+import layout.LayoutBlock;
+import measure.MeasureRule;
+import menu.MenuItem;
+import node.LayoutNodes;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import runtime.LocalsMap;
+import runtime.RuntimeHelpers;
+import runtime.TreeComposer;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import ui.ModifierHelpers;
+
+/**
+ * One block class serves three kinds of content, chosen by kind: 0 draws a menu item's icon, 1
+ * draws its title text, and any other value lays out a filled box. The types of payload and owner
+ * change with kind, so a wrong pairing fails with ClassCastException only when invoke runs.
+ */
+public final class ContentLambda implements TwoArgBlock {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ContentLambda(Object payload, int kind, Object owner) {
+        this.kind = kind;
+        this.payload = payload;
+        this.owner = owner;
+    }
+
+    /**
+     * Always builds the title-text kind (1), with the activity as owner and the menu item as
+     * payload.
+     */
+    public ContentLambda(MainActivity activity, MenuItem screen) {
+        this.kind = 1;
+        this.owner = activity;
+        this.payload = screen;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                TreeComposer iconComposer = (TreeComposer) obj;
+                // If the low two bits of the flags equal 2 and the composer is skipping, the body
+                // is skipped. For example, flags 6 (binary 110) have low bits 2.
+                if ((((Number) obj2).intValue() & 3) == 2 && iconComposer.isSkipping()) {
+                    iconComposer.skipToEnd();
+                } else {
+                    MenuItem item = (MenuItem) this.payload;
+                    IconComposable.icon(item.icon, ((MainActivity) this.owner).getString(item.titleRes), null, 0L, iconComposer, 0, 12);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                TreeComposer textComposer = (TreeComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.isSkipping()) {
+                    textComposer.skipToEnd();
+                } else {
+                    // The title resource is resolved through the activity, and the string is
+                    // checked before it is handed to the text call.
+                    String string = ((MainActivity) this.owner).getString(((MenuItem) this.payload).titleRes);
+                    ParamChecks.checkValue(string, "getString(...)");
+                    TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                TreeComposer boxComposer = (TreeComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.isSkipping()) {
+                    boxComposer.skipToEnd();
+                } else {
+                    ModifierChain modifier = ModifierHelpers.withBlock(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 1.0f), ((ColorPalette) this.payload).fillColor, ShapeDefaults.defaultShape), new LayoutBlock(3));
+                    MeasureRule measureRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                    int keyHash = boxComposer.keyHash;
+                    LocalsMap locals = boxComposer.currentLocals();
+                    ModifierChain resolvedModifier = ModifierHelpers.resolve(boxComposer, modifier);
+                    LayoutNodes.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.create;
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused. The updates below apply to either one.
+                    boxComposer.startNode();
+                    if (boxComposer.inserting) {
+                        boxComposer.createNode(constructor);
+                    } else {
+                        boxComposer.useNode();
+                    }
+                    RuntimeHelpers.update(NodeSetters.setMeasurePolicy, boxComposer, measureRule);
+                    RuntimeHelpers.update(NodeSetters.setLocals, boxComposer, locals);
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is written only for a new node or when the remembered value
+                    // differs, so an unchanged hash causes no write.
+                    if (boxComposer.inserting || !ParamChecks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        A0_2.r(keyHash, boxComposer, keyHash, setKeyHash);
+                    }
+                    RuntimeHelpers.update(NodeSetters.setModifier, boxComposer, resolvedModifier);
+                    ((Z.a_2) this.owner).h(boxComposer, 0);
+                    boxComposer.end(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.radio.ui;
+
+import Y6.CoroutineLauncher;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.V_2;
+
+import com.google.android.play.core.install.zza;
+import com.m.arabicRadio.MainActivity;
+
+public final class InstallResultListener {
+    public final int kind;
+    public final MainActivity activity;
+
+    public InstallResultListener(MainActivity mainActivity, int kind) {
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Kind selects the behaviour: 0 only checks the activity, any other value reacts to the
+     * install state.
+     */
+    public final void handleInstallResult(zza installState) {
+        MainActivity mainActivity = this.activity;
+        switch (kind) {
+            // Kind 0 ignores the install state entirely.
+            case 0:
+                int unusedDefault = MainActivity.DEFAULT_VALUE;
+                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                return;
+            default:
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                // On status 11, notify the user and start the completion task
+                if (installState.a == 11) {
+                    // Long toast; the completion task then runs as a coroutine tied to the
+                    // activity.
+                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(2131820653), 1).show();
+                    CoroutineLauncher.launch(V_2.h(mainActivity), null, 0, new InstallCompletionTask(mainActivity, null), 3);
+                    return;
+                }
+                // Every other status is ignored.
+                return;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.radio.ui;
+
+import R.IntState;
+import R.MutableValue;
+import R.ValueState;
+
+import android.media.AudioFocusRequest;
+import android.media.AudioManager;
+
+import com.m.arabicRadio.MainActivity;
+
+import java.util.Iterator;
+
+/**
+ * One callback type for four uses; kind decides what state and dependency hold and what the
+ * argument means.
+ */
+public final class MainActivityCallback implements N6.ContentBlock {
+    public final int kind;
+    public final Object state;
+    public final Object dependency;
+
+    public MainActivityCallback(Object state, int kind, Object dependency) {
+        this.kind = kind;
+        this.state = state;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A6.UnitValue unit = A6.UnitValue.INSTANCE;
+        Object obj2 = this.dependency;
+        Object obj3 = this.state;
+        switch (this.kind) {
+            // Kind 0: the argument is a nullable playing flag.
+            case 0:
+                Boolean bool = (Boolean) obj;
+                int defaultValue = MainActivity.DEFAULT_VALUE;
+                O6.BooleanHolder isPlaying = (O6.BooleanHolder) obj3;
+                O6.ParamChecks.checkNotNull(isPlaying, "$isPlaying2");
+                MainActivity mainActivity = (MainActivity) obj2;
+                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                // A null argument keeps the previous playing value.
+                if (bool != null) {
+                    isPlaying.value = bool.booleanValue();
+                }
+                // Audio focus is requested only while playing.
+                if (isPlaying.value) {
+                    AudioManager audioManager = mainActivity.audioManager;
+                    // Both audio fields must be set before this runs; otherwise it throws.
+                    if (audioManager == null) {
+                        O6.ParamChecks.throwUninitialized("audioManager");
+                        throw null;
+                    }
+                    AudioFocusRequest audioFocusRequest = mainActivity.audioFocusRequest;
+                    if (audioFocusRequest == null) {
+                        O6.ParamChecks.throwUninitialized("audioFocusRequest");
+                        throw null;
+                    } else {
+                        audioManager.requestAudioFocus(audioFocusRequest);
+                    }
+                }
+                return unit;
+            // Kind 1: fills the navigation scope with one item per screen, in entry order.
+            case 1:
+                O.NavigationScope scope = (O.NavigationScope) obj;
+                IntState selectedScreen = (IntState) obj3;
+                O6.ParamChecks.checkNotNull(selectedScreen, "$selectedScreen$delegate");
+                MainActivity mainActivity2 = (MainActivity) obj2;
+                O6.ParamChecks.checkNotNull(mainActivity2, "this$0");
+                O6.ParamChecks.checkNotNull(scope, "$this$NavigationSuiteScaffold");
+                Iterator iterator = s6.Screen.entries.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // Guards against the index wrapping negative after Integer.MAX_VALUE entries.
+                    if (index < 0) {
+                        B6.ListFactory.throwIndexOverflow();
+                        throw null;
+                    }
+                    s6.Screen screen = (s6.Screen) next;
+                    // The item is selected when its position equals the stored screen index.
+                    boolean selected = index == selectedScreen.getIntValue();
+                    // Each item gets its own click action, built with its index and the shared
+                    // selection state.
+                    SelectScreenAction onClick = new SelectScreenAction(index, selectedScreen);
+                    NavItemContent iconContent = new NavItemContent(screen, 0, mainActivity2);
+                    // Icon and label lambdas use fixed keys, so each item's content keeps a stable
+                    // identity.
+                    Z.ComposableLambda icon = new Z.ComposableLambda(2009544809, iconContent, true);
+                    NavItemContent labelContent = new NavItemContent(mainActivity2, screen);
+                    Z.ComposableLambda label = new Z.ComposableLambda(-131392570, labelContent, true);
+                    d0.EmptyModifier modifier = d0.EmptyModifier.INSTANCE;
+                    O.NavigationItem item = new O.NavigationItem(selected, onClick, icon, modifier, true, label, true, null, null, null);
+                    scope.items.add(item);
+                    index = nextIndex;
+                }
+                return unit;
+            // Kind 2: writes the currently selected country into onSelectedItemChanged.
+            case 2:
+                String str = (String) obj;
+                MutableValue onSelectedItemChanged = (MutableValue) obj3;
+                O6.ParamChecks.checkNotNull(onSelectedItemChanged, "$onSelectedItemChanged");
+                ValueState selectedCountry = (MutableValue) obj2;
+                O6.ParamChecks.checkNotNull(selectedCountry, "$selectedCountry$delegate");
+                O6.ParamChecks.checkNotNull(str, "it");
+                onSelectedItemChanged.setValue((String) selectedCountry.getValue());
+                return unit;
+            // Any kind other than 0 to 2 handles search text changes.
+            default:
+                String str2 = (String) obj;
+                MutableValue onSearchTextChanged = (MutableValue) obj3;
+                O6.ParamChecks.checkNotNull(onSearchTextChanged, "$onSearchTextChanged");
+                app.radio2.RadioViewModel radioViewModel = (app.radio2.RadioViewModel) obj2;
+                O6.ParamChecks.checkNotNull(radioViewModel, "$radioViewModel");
+                O6.ParamChecks.checkNotNull(str2, "newText");
+                // The text state is updated first, then the same string is searched.
+                onSearchTextChanged.setValue(str2);
+                radioViewModel.search(str2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,437 @@
+package app.radio.ui;
+
+import app.ads.interstitial.InterstitialAdViewModel;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.Observer;
+
+import channels.ChannelsViewModel;
+
+import com.google.android.gms.internal.measurement.A0_2;
+import com.m.arabicRadio.MainActivity;
+
+import core.UnitValue;
+import functions.TwoArgBlock;
+import intrinsics.ParamChecks;
+import layout.Arrangements;
+import layout.BoxLayouts;
+import layout.ColumnMeasure;
+import layout.ColumnPolicies;
+import layout.InsetValues;
+import layout.RowMeasure;
+import layout.RowPolicies;
+import layout.VerticalArrangement;
+import measure.MeasureRule;
+import navigation.Tab;
+import node.LayoutNodes;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import app.radio2.RadioViewModel;
+import playerbar.PlayerBar;
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.LocalsMap;
+import runtime.RuntimeHelpers;
+import runtime.Slots;
+import runtime.StatePolicy;
+import runtime.TreeComposer;
+import runtime.ValueState;
+import screens.ScreenContent;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
+import ui.ModifierHelpers;
+
+/**
+ * Content for the main screen: a full-width root box, padded at the top by the scope's inset,
+ * holding a row on the primary tab or a column on other tabs. Inside go the selected screen and
+ * the player bar. Remembered values are read back slot by slot in a fixed group order. Adding,
+ * removing or reordering one remembered slot shifts every later slot, and the casts after each
+ * read then fail.
+ */
+public final class MainScreenContent implements TwoArgBlock {
+    public final InsetValues scope;
+    public final MainActivity activity;
+    public final Tab selectedTab;
+    public final IntState screenIndexState;
+
+    public MainScreenContent(InsetValues scope, MainActivity activity, Tab selectedTab, IntState screenIndexState) {
+        this.scope = scope;
+        this.activity = activity;
+        this.selectedTab = selectedTab;
+        this.screenIndexState = screenIndexState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        TreeComposer composer = (TreeComposer) obj;
+        // If the low two bits of the flags equal 2 and the composer is skipping, the whole layout
+        // is skipped and no state is read.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // Top padding comes from the inset scope. The other three sides are passed as 0.
+            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(base, 1.0f), 0.0f, this.scope.topPadding(), 0.0f, 0.0f, 13);
+            BoxAlignment boxAlignment = Alignments.boxAlignment;
+            MeasureRule rootPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            int rootKeyHash = composer.keyHash;
+            LocalsMap rootLocals = composer.currentLocals();
+            ModifierChain rootModifier = ModifierHelpers.resolve(composer, paddedModifier);
+            LayoutNodes.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.create;
+            // A root node is created only while inserting and reused otherwise. The same setters
+            // then apply on both paths.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.update(setMeasurePolicy, composer, rootPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            RuntimeHelpers.update(setLocals, composer, rootLocals);
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only for a new node or when the remembered hash differs.
+            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+                A0_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            RuntimeHelpers.update(setModifier, composer, rootModifier);
+            // Each remembered value sits in its own group with a fixed key. Keys and order must
+            // stay the same across compositions.
+            composer.startGroup(1709141203);
+            Object outerScaleValue = composer.rememberedValue();
+            StatePolicy empty = Slots.empty;
+            // Slots.empty marks a slot that was never written. Only then is the state created, so
+            // later compositions keep the same instance and its current value.
+            if (outerScaleValue == empty) {
+                // Both scales start at 1.0.
+                outerScaleValue = RuntimeHelpers.floatState(1.0f);
+                composer.updateRememberedValue(outerScaleValue);
+            }
+            FloatState outerScale = (FloatState) outerScaleValue;
+            composer.end(false);
+            composer.startGroup(1709144147);
+            Object innerScaleValue = composer.rememberedValue();
+            if (innerScaleValue == empty) {
+                innerScaleValue = RuntimeHelpers.floatState(1.0f);
+                composer.updateRememberedValue(innerScaleValue);
+            }
+            FloatState innerScale = (FloatState) innerScaleValue;
+            composer.end(false);
+            composer.startGroup(1709148817);
+            Object isPlayingValue = composer.rememberedValue();
+            StatePolicy structural = StatePolicy.structural;
+            // The playing and pausing flags start as false, and both use the structural policy.
+            if (isPlayingValue == empty) {
+                isPlayingValue = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
+                composer.updateRememberedValue(isPlayingValue);
+            }
+            ValueState isPlayingState = (ValueState) isPlayingValue;
+            composer.end(false);
+            int defaultValue = MainActivity.DEFAULT_VALUE;
+            MainActivity mainActivity = this.activity;
+            RadioViewModel viewModel = mainActivity.getViewModel();
+            composer.startGroup(1709152795);
+            // Remembering the adapter keeps one observer instance across recompositions instead of
+            // building a new one each time.
+            Object playingObserverValue = composer.rememberedValue();
+            if (playingObserverValue == empty) {
+                StateSetterCallback setter = new StateSetterCallback(isPlayingState, 0);
+                LiveDataObserverAdapter observer = new LiveDataObserverAdapter(0, setter);
+                composer.updateRememberedValue(observer);
+                playingObserverValue = observer;
+            }
+            Observer playingObserver = (Observer) playingObserverValue;
+            composer.end(false);
+            D_2 playing = viewModel.playing;
+            MainActivity activity = mainActivity.activityOwner;
+            // This registration runs on every composition of this block, not only the first, and
+            // passes the same remembered observer each time.
+            playing.e(activity, playingObserver);
+            composer.startGroup(1709162609);
+            Object isPausingValue = composer.rememberedValue();
+            if (isPausingValue == empty) {
+                isPausingValue = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
+                composer.updateRememberedValue(isPausingValue);
+            }
+            ValueState isPausingState = (ValueState) isPausingValue;
+            composer.end(false);
+            RadioViewModel pausingViewModel = mainActivity.getViewModel();
+            composer.startGroup(1709166619);
+            Object pausingObserverValue = composer.rememberedValue();
+            if (pausingObserverValue == empty) {
+                StateSetterCallback pausingSetter = new StateSetterCallback(isPausingState, 1);
+                pausingObserverValue = new LiveDataObserverAdapter(0, pausingSetter);
+                composer.updateRememberedValue(pausingObserverValue);
+            }
+            Observer pausingObserver = (Observer) pausingObserverValue;
+            composer.end(false);
+            // stopRequested drives the isPausing state through kind 1 of the setter callback.
+            pausingViewModel.stopRequested.e(activity, pausingObserver);
+            // While playing or pausing, the primary tab sets the inner scale to 0.6 and other tabs
+            // set the outer scale to 0.6. When idle, both are 1.0. For example, playing on a
+            // non-primary tab gives outer 0.6 and inner 1.0.
+            if (((Boolean) isPlayingState.getValue()).booleanValue() || ((Boolean) isPausingState.getValue()).booleanValue()) {
+                if (this.selectedTab.equals(Tab.primary)) {
+                    outerScale.setFloatValue(1.0f);
+                    innerScale.setFloatValue(0.6f);
+                } else {
+                    outerScale.setFloatValue(0.6f);
+                    innerScale.setFloatValue(1.0f);
+                }
+            } else {
+                outerScale.setFloatValue(1.0f);
+                innerScale.setFloatValue(1.0f);
+            }
+            // The primary tab builds a row and any other tab builds a column. Both branches hold
+            // the same scaled screen box, followed by the overlay box with the player bar.
+            boolean equals = this.selectedTab.equals(Tab.primary);
+            IntState screenIndex = this.screenIndexState;
+            if (equals) {
+                composer.startGroup(1445614398);
+                RowMeasure rowMeasure = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+                int rowKeyHash = composer.keyHash;
+                LocalsMap rowLocals = composer.currentLocals();
+                ModifierChain rowModifier = ModifierHelpers.resolve(composer, base);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.update(setMeasurePolicy, composer, rowMeasure);
+                RuntimeHelpers.update(setLocals, composer, rowLocals);
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    A0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.update(setModifier, composer, rowModifier);
+                // The inner scale goes to the inner call and the outer scale to the outer call.
+                // Swapping them swaps which tab's screen changes.
+                ModifierChain scaledModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(base, innerScale.getFloatValue()), outerScale.getFloatValue());
+                MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                int screenKeyHash = composer.keyHash;
+                LocalsMap screenLocals = composer.currentLocals();
+                ModifierChain screenModifier = ModifierHelpers.resolve(composer, scaledModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.update(setMeasurePolicy, composer, screenPolicy);
+                RuntimeHelpers.update(setLocals, composer, screenLocals);
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                    A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.update(setModifier, composer, screenModifier);
+                // Indexes 0, 1 and 2 show the matching screen. Any other index opens and closes an
+                // empty group, which leaves the box empty. Each case uses its own group key.
+                int selectedIndex = screenIndex.getIntValue();
+                if (selectedIndex == 0) {
+                    composer.startGroup(-502749811);
+                    RadioViewModel screenViewModel = mainActivity.getViewModel();
+                    InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
+                    // adMobAdViewModel must be set before this block composes. If
+                    // throwUninitialized ever returns, throw null still ends the branch with a
+                    // NullPointerException.
+                    if (adViewModel == null) {
+                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        throw null;
+                    }
+                    ScreenContent.show(0, activity, screenViewModel, adViewModel, composer, 6);
+                    composer.end(false);
+                } else if (selectedIndex == 1) {
+                    composer.startGroup(-502746035);
+                    RadioViewModel screenViewModel = mainActivity.getViewModel();
+                    InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
+                    if (adViewModel == null) {
+                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        throw null;
+                    }
+                    ScreenContent.show(1, activity, screenViewModel, adViewModel, composer, 6);
+                    composer.end(false);
+                } else if (selectedIndex != 2) {
+                    composer.startGroup(1594966293);
+                    composer.end(false);
+                } else {
+                    composer.startGroup(-502742259);
+                    RadioViewModel screenViewModel = mainActivity.getViewModel();
+                    InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
+                    if (adViewModel == null) {
+                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        throw null;
+                    }
+                    ScreenContent.show(2, activity, screenViewModel, adViewModel, composer, 6);
+                    composer.end(false);
+                }
+                // Closes the scaled screen box. The overlay box after it is a sibling inside the
+                // same row.
+                composer.end(true);
+                boolean booleanValue = ((Boolean) isPlayingState.getValue()).booleanValue();
+                // The overlay fraction is 1.0 while playing or pausing and 0.0 when idle. The
+                // column branch repeats the same rule.
+                float overlayFraction = (booleanValue || ((Boolean) isPausingState.getValue()).booleanValue()) ? 1.0f : 0.0f;
+                ModifierChain overlayModifier = androidx.compose.foundation.layout.b_2.d(base, overlayFraction);
+                MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                int overlayKeyHash = composer.keyHash;
+                LocalsMap overlayLocals = composer.currentLocals();
+                ModifierChain resolvedOverlay = ModifierHelpers.resolve(composer, overlayModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.update(setMeasurePolicy, composer, overlayPolicy);
+                RuntimeHelpers.update(setLocals, composer, overlayLocals);
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                    A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.update(setModifier, composer, resolvedOverlay);
+                RadioViewModel barViewModel = mainActivity.getViewModel();
+                InterstitialAdViewModel barAdViewModel = mainActivity.adMobAdViewModel;
+                if (barAdViewModel == null) {
+                    ParamChecks.throwUninitialized("adMobAdViewModel");
+                    throw null;
+                }
+                // The player bar needs both the ad view model and radioViewModel. If either is
+                // unset, composition stops here.
+                ChannelsViewModel channelsViewModel = mainActivity.radioViewModel;
+                if (channelsViewModel == null) {
+                    ParamChecks.throwUninitialized("radioViewModel");
+                    throw null;
+                }
+                PlayerBar.show(barViewModel, barAdViewModel, channelsViewModel, activity, composer, 0);
+                // Closing order is the overlay node, then the row node, then the tab group. Each
+                // end must match its start, so these three cannot be reordered.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                // Other tabs get the same contents in a top-arranged column instead of a row.
+                // Group keys here differ from those in the row branch.
+                composer.startGroup(1447038197);
+                VerticalArrangement arrangement = Arrangements.top;
+                HorizontalAlignment alignment = Alignments.columnAlignment;
+                ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                int columnKeyHash = composer.keyHash;
+                LocalsMap columnLocals = composer.currentLocals();
+                ModifierChain columnModifier = ModifierHelpers.resolve(composer, base);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.update(setMeasurePolicy, composer, columnMeasure);
+                RuntimeHelpers.update(setLocals, composer, columnLocals);
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    A0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.update(setModifier, composer, columnModifier);
+                ModifierChain scaledModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(base, innerScale.getFloatValue()), outerScale.getFloatValue());
+                MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                int screenKeyHash = composer.keyHash;
+                LocalsMap screenLocals = composer.currentLocals();
+                ModifierChain screenModifier = ModifierHelpers.resolve(composer, scaledModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.update(setMeasurePolicy, composer, screenPolicy);
+                RuntimeHelpers.update(setLocals, composer, screenLocals);
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                    A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.update(setModifier, composer, screenModifier);
+                int selectedIndex = screenIndex.getIntValue();
+                if (selectedIndex == 0) {
+                    composer.startGroup(-502701361);
+                    RadioViewModel screenViewModel = mainActivity.getViewModel();
+                    InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
+                    if (adViewModel == null) {
+                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        throw null;
+                    }
+                    ScreenContent.show(0, activity, screenViewModel, adViewModel, composer, 6);
+                    composer.end(false);
+                } else if (selectedIndex == 1) {
+                    composer.startGroup(-502697521);
+                    RadioViewModel screenViewModel = mainActivity.getViewModel();
+                    InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
+                    if (adViewModel == null) {
+                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        throw null;
+                    }
+                    ScreenContent.show(1, activity, screenViewModel, adViewModel, composer, 6);
+                    composer.end(false);
+                } else if (selectedIndex != 2) {
+                    composer.startGroup(1596474133);
+                    composer.end(false);
+                } else {
+                    composer.startGroup(-502693681);
+                    RadioViewModel screenViewModel = mainActivity.getViewModel();
+                    InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
+                    if (adViewModel == null) {
+                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        throw null;
+                    }
+                    ScreenContent.show(2, activity, screenViewModel, adViewModel, composer, 6);
+                    composer.end(false);
+                }
+                composer.end(true);
+                float overlayFraction = 1.0f;
+                // Written as a default followed by a reset, but equal to the row branch's rule:
+                // 0.0 only when neither playing nor pausing.
+                if (!((Boolean) isPlayingState.getValue()).booleanValue() && !((Boolean) isPausingState.getValue()).booleanValue()) {
+                    overlayFraction = 0.0f;
+                }
+                ModifierChain overlayModifier = androidx.compose.foundation.layout.b_2.d(base, overlayFraction);
+                MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                int overlayKeyHash = composer.keyHash;
+                LocalsMap overlayLocals = composer.currentLocals();
+                ModifierChain resolvedOverlay = ModifierHelpers.resolve(composer, overlayModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                RuntimeHelpers.update(setMeasurePolicy, composer, overlayPolicy);
+                RuntimeHelpers.update(setLocals, composer, overlayLocals);
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                    A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                }
+                RuntimeHelpers.update(setModifier, composer, resolvedOverlay);
+                RadioViewModel barViewModel = mainActivity.getViewModel();
+                InterstitialAdViewModel barAdViewModel = mainActivity.adMobAdViewModel;
+                if (barAdViewModel == null) {
+                    ParamChecks.throwUninitialized("adMobAdViewModel");
+                    throw null;
+                }
+                ChannelsViewModel channelsViewModel = mainActivity.radioViewModel;
+                if (channelsViewModel == null) {
+                    ParamChecks.throwUninitialized("radioViewModel");
+                    throw null;
+                }
+                PlayerBar.show(barViewModel, barAdViewModel, channelsViewModel, activity, composer, 0);
+                // Closes the overlay node, then the column node, then the tab group, matching the
+                // order of their starts.
+                composer.end(true);
+                composer.end(true);
+                composer.end(false);
+            }
+            // Closes the root box opened at the top.
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

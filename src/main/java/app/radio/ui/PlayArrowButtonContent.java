@@ -1,0 +1,94 @@
+package app.radio.ui;
+
+import M.IconWidget;
+import M.TextWidget;
+
+import R.LocalsMap;
+
+import com.google.android.gms.internal.measurement.A0_2;
+
+import java.util.ArrayList;
+
+import k0.SolidBrush;
+
+import q0.PathDefaults;
+import q0.RelativeVerticalNode;
+
+import z.RowMeasurePolicy;
+import z.RowPolicies;
+import z.RowScope;
+
+/**
+ * Button content: a row, then a bold 18 sp label and a play arrow icon.
+ */
+public final class PlayArrowButtonContent implements N6.TriAction {
+    public static final PlayArrowButtonContent INSTANCE = new PlayArrowButtonContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        R.ComposerState composer = (R.ComposerState) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Throws if the row scope is null.
+        O6.ParamChecks.checkNotNull(rowScope, "$this$Button");
+        // Content is emitted unless the flags masked with 17 equal 16 and the composer is
+        // skipping; then the whole group is skipped.
+        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+            // Row holding the label and the play icon
+            z.HorizontalArrangement arrangement = z.Arrangements.DEFAULT;
+            d0.EmptyModifier modifier = d0.EmptyModifier.INSTANCE;
+            RowMeasurePolicy measurePolicy = RowPolicies.create(arrangement, d0.Alignments.VERTICAL_ALIGNMENT, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            d0.ModifierElement materialized = d0.ModifierSupport.materialize(composer, modifier);
+            C0.UiNodes.COMPANION.getClass();
+            C0.NodeConstructor constructor = C0.NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            // On first composition a new node is created; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            R.Updaters.update(C0.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            R.Updaters.update(C0.NodeSetters.SET_LOCALS, composer, locals);
+            C0.KeyHashSetter keyHashSetter = C0.NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when the stored slot differs, so unchanged
+            // recompositions skip the update.
+            if (composer.inserting || !O6.ParamChecks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+                A0_2.r(keyHash, composer, keyHash, keyHashSetter);
+            }
+            R.Updaters.update(C0.NodeSetters.SET_MODIFIER, composer, materialized);
+            composer.endNode(true);
+            // The same string resource is reused below as the icon's content description.
+            String text = Q6.ResourceHelper.stringResource(2131820737, composer);
+            Q0.TextWeight weight = Q0.TextWeight.STRONG;
+            TextWidget.show(text, null, 0L, i2.CommonUtils.toSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131030);
+            // Build the play arrow icon once and cache it
+            q0.VectorImage icon = a.PlayArrowIconCache.cached;
+            // Kept in a static field, so the vector is built once per process and shared across
+            // recompositions.
+            if (icon == null) {
+                q0.VectorBuilder builder = new q0.VectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                SolidBrush brush = new SolidBrush(k0.ColorValues.BLACK);
+                ArrayList list = new ArrayList<>(32);
+                // Triangle on a 24 by 24 viewport: start at (8,5), down 14 to (8,19), then by
+                // (11,-7) to (19,12), then close.
+                list.add(new q0.MoveToNode(8.0f, 5.0f));
+                list.add(new RelativeVerticalNode(14.0f));
+                list.add(new q0.RelativeLineNode(11.0f, -7.0f));
+                list.add(q0.CloseNode.INSTANCE);
+                q0.VectorBuilder.addPath(builder, list, brush);
+                icon = builder.build();
+                a.PlayArrowIconCache.cached = icon;
+            }
+            IconWidget.show(icon, Q6.ResourceHelper.stringResource(2131820737, composer), androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return A6.UnitValue.INSTANCE;
+    }
+}

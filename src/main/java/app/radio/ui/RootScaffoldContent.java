@@ -1,0 +1,54 @@
+package app.radio.ui;
+
+import app.textfield.SurfaceComposable;
+
+import com.m.arabicRadio.MainActivity;
+
+import composables.LambdaCache;
+import core.UnitValue;
+import functions.TwoArgBlock;
+import runtime.TreeComposer;
+import theme.AppTheme;
+import ui.EmptyModifier;
+import ui.ModifierChain;
+import views.ActivityContent;
+
+/**
+ * Two nested kinds of content. Any kind other than 0 applies the app theme and places a kind-0
+ * block inside it. Kind 0 draws a full-width surface holding ActivityContent kind 10.
+ */
+public final class RootScaffoldContent implements TwoArgBlock {
+    public final int kind;
+    public final MainActivity activity;
+
+    public RootScaffoldContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                TreeComposer surfaceComposer = (TreeComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.isSkipping()) {
+                    surfaceComposer.skipToEnd();
+                } else {
+                    ModifierChain modifier = androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 1.0f);
+                    MainActivity mainActivity = this.activity;
+                    SurfaceComposable.surface(modifier, null, null, null, null, 0, 0L, 0L, null, LambdaCache.obtain(103459135, new ActivityContent(mainActivity, 10), surfaceComposer), surfaceComposer, 805306374);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                TreeComposer themeComposer = (TreeComposer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.isSkipping()) {
+                    themeComposer.skipToEnd();
+                } else {
+                    // Both theme flags are passed as false. The nesting is theme, then surface,
+                    // then activity content.
+                    AppTheme.apply(false, false, LambdaCache.obtain(21004590, new RootScaffoldContent(this.activity, 0), themeComposer), themeComposer, 384);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.radio.ui;
+
+import core.UnitValue;
+import functions.VoidAction;
+import intrinsics.ParamChecks;
+import runtime.IntState;
+
+public final class SelectScreenAction implements VoidAction {
+    public final int index;
+    public final IntState selectedScreenState;
+
+    public SelectScreenAction(int index, IntState selectedScreenState) {
+        this.index = index;
+        this.selectedScreenState = selectedScreenState;
+    }
+
+    /**
+     * Stores the captured index into the shared int state unchanged, with no range check, and
+     * returns the unit value.
+     */
+    @Override
+    public Object invoke() {
+        ParamChecks.checkParameter(selectedScreenState, "$selectedScreen$delegate");
+        selectedScreenState.setIntValue(index);
+        return UnitValue.INSTANCE;
+    }
+}

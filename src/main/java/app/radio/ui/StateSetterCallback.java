@@ -1,0 +1,136 @@
+package app.radio.ui;
+
+import channels.RadioChannel;
+import core.UnitValue;
+import functions.ContentBlock;
+import intrinsics.ParamChecks;
+import runtime.ValueState;
+
+/**
+ * A single callback class that pushes an observed value into one state holder. Kind picks the
+ * state and the rule: 0-4, 8 and above copy a Boolean, 5 keeps a channel's url, 6 flips the
+ * current value, and 7 keeps the whole channel.
+ */
+public final class StateSetterCallback implements ContentBlock {
+    public final int kind;
+    public final ValueState stateHolder;
+
+    public StateSetterCallback(ValueState stateHolder, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // A null value leaves the state untouched, so the previous value survives a null
+                // emission. The same rule holds for every kind except 6.
+                Boolean isPlaying = (Boolean) obj;
+                ValueState isPlayingState = this.stateHolder;
+                ParamChecks.checkParameter(isPlayingState, "$isPlaying$delegate");
+                if (isPlaying != null) {
+                    isPlayingState.setValue(isPlaying);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Boolean isPausing = (Boolean) obj;
+                ValueState isPausingState = this.stateHolder;
+                ParamChecks.checkParameter(isPausingState, "$isPausing$delegate");
+                if (isPausing != null) {
+                    isPausingState.setValue(isPausing);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                Boolean nowPlaying = (Boolean) obj;
+                ValueState nowPlayingState = this.stateHolder;
+                ParamChecks.checkParameter(nowPlayingState, "$isPlaying$delegate");
+                if (nowPlaying != null) {
+                    nowPlayingState.setValue(nowPlaying);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Boolean isPaused = (Boolean) obj;
+                ValueState isPausedState = this.stateHolder;
+                ParamChecks.checkParameter(isPausedState, "$isPaused$delegate");
+                if (isPaused != null) {
+                    isPausedState.setValue(isPaused);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                Boolean loadingChannel = (Boolean) obj;
+                ValueState loadingChannelState = this.stateHolder;
+                ParamChecks.checkParameter(loadingChannelState, "$loadingChannel$delegate");
+                if (loadingChannel != null) {
+                    loadingChannelState.setValue(loadingChannel);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                RadioChannel channel = (RadioChannel) obj;
+                ValueState channelUrlState = this.stateHolder;
+                ParamChecks.checkParameter(channelUrlState, "$currentPlayingChannelUrl$delegate");
+                // Only the url is stored, not the channel. A null channel keeps the last url.
+                if (channel != null) {
+                    channelUrlState.setValue(channel.url);
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                ((Boolean) obj).getClass();
+                ValueState toggleState = this.stateHolder;
+                // Flips the stored Boolean, so true becomes false. The state must already hold a
+                // non-null Boolean, or the cast or the unboxing fails.
+                toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
+                return UnitValue.INSTANCE;
+            case 7:
+                RadioChannel radioChannel = (RadioChannel) obj;
+                ValueState channelToPlayState = this.stateHolder;
+                ParamChecks.checkParameter(channelToPlayState, "$channelToPlay$delegate");
+                if (radioChannel != null) {
+                    // Stores the whole channel object, unlike kind 5, which keeps only its url.
+                    channelToPlayState.setValue(radioChannel);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                Boolean pausing = (Boolean) obj;
+                ValueState pausingState = this.stateHolder;
+                ParamChecks.checkParameter(pausingState, "$isPausing$delegate");
+                if (pausing != null) {
+                    pausingState.setValue(pausing);
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                Boolean showDialog = (Boolean) obj;
+                ValueState showDialogState = this.stateHolder;
+                ParamChecks.checkParameter(showDialogState, "$showDialog$delegate");
+                if (showDialog != null) {
+                    showDialogState.setValue(showDialog);
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                Boolean showPrivacyDialog = (Boolean) obj;
+                ValueState showPrivacyDialogState = this.stateHolder;
+                ParamChecks.checkParameter(showPrivacyDialogState, "$showPrivacyDialog$delegate");
+                if (showPrivacyDialog != null) {
+                    showPrivacyDialogState.setValue(showPrivacyDialog);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                Boolean showTermsDialog = (Boolean) obj;
+                ValueState showTermsDialogState = this.stateHolder;
+                ParamChecks.checkParameter(showTermsDialogState, "$showTermsDialog$delegate");
+                if (showTermsDialog != null) {
+                    showTermsDialogState.setValue(showTermsDialog);
+                }
+                return UnitValue.INSTANCE;
+            // Every kind above 11, and any negative kind, ends up here.
+            default:
+                Boolean showTerms = (Boolean) obj;
+                ValueState showTermsState = this.stateHolder;
+                ParamChecks.checkParameter(showTermsState, "$showTermsDialog$delegate");
+                if (showTerms != null) {
+                    showTermsState.setValue(showTerms);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.radio2;
+
+import B6.v_2;
+
+import O6.j_2;
+
+import R3.C_2;
+
+import Y6.F_2;
+import Y6.y_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.support.v4.media.session.p_2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import b7.B_2;
+import b7.G_2;
+import b7.Q_2;
+
+import com.m.arabicRadio.BackgroundAudioService;
+
+import g4.x_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import o3.W_2;
+import o3.n_2;
+import o3.o_2;
+import o3.p0_2;
+import o3.x0_2;
+import o3.z_2;
+
+import t6.Station;
+
+/**
+ * Holds one player at a time, replacing it per station, plus the selected index, retry budget and
+ * playing and loading flags.
+ */
+public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final SharedPreferences preferences;
+    public final MutableLiveData player;
+    public final Q_2 stations;
+    public final B_2 stationRepository;
+    public final MutableLiveData mutableChannel;
+    public final MutableLiveData channel;
+    public int currentIndex;
+    public int retriesLeft;
+    public final MutableLiveData mutableLoading;
+    public final MutableLiveData loading;
+    public final MutableLiveData mutablePlaying;
+    public final MutableLiveData playing;
+    public final MutableLiveData mutableStopRequested;
+    public final MutableLiveData stopRequested;
+    public final PlayerStateListener playerListener;
+
+    public RadioViewModel(Application application) {
+        super(application);
+        this.preferences = e().getApplicationContext().getSharedPreferences("my_prefs", 0);
+        this.player = new MutableLiveData();
+        Q_2 stationFlow = G_2.b(v_2.x);
+        this.stations = stationFlow;
+        this.stationRepository = new B_2(stationFlow);
+        MutableLiveData mutableLiveData = new MutableLiveData();
+        this.mutableChannel = mutableLiveData;
+        // Both fields hold the same object, so writes through mutableChannel are what observers of
+        // channel see.
+        this.channel = mutableLiveData;
+        // -5 marks no station selected; stopPlayback restores it, and a later playStation(-1) then
+        // fails the list lookup and is caught below.
+        this.currentIndex = -5;
+        // Retry budget; stopPlayback resets it, and PlayerStateListener sets -1 once playback
+        // starts.
+        this.retriesLeft = 8;
+        MutableLiveData mutableLiveData2 = new MutableLiveData(0);
+        this.mutableLoading = mutableLiveData2;
+        this.loading = mutableLiveData2;
+        MutableLiveData mutableLiveData3 = new MutableLiveData(0);
+        this.mutablePlaying = mutableLiveData3;
+        this.playing = mutableLiveData3;
+        MutableLiveData mutableLiveData4 = new MutableLiveData(0);
+        this.mutableStopRequested = mutableLiveData4;
+        this.stopRequested = mutableLiveData4;
+        this.playerListener = new PlayerStateListener(this);
+    }
+
+    public final void playStation(int i) {
+        // release the previous player before building a new one
+        p0_2 oldPlayer = (o_2) this.player.d();
+        if (oldPlayer != null) {
+            oldPlayer.stop();
+            oldPlayer.b();
+        }
+        Context applicationContext = e().getApplicationContext();
+        n_2 builder = new n_2(applicationContext);
+        g4.a_2.i(!builder.p);
+        builder.p = true;
+        x0_2 exoPlayer = new x0_2(builder);
+        exoPlayer.W();
+        z_2 playerImpl = exoPlayer.y;
+        playerImpl.getClass();
+        PlayerStateListener playerStateListener = this.playerListener;
+        playerStateListener.getClass();
+        // The listener is attached to every new player, since the old one is released above.
+        playerImpl.H.a(playerStateListener);
+        this.player.f(exoPlayer);
+        if (j_2.a(this.loading.d(), Boolean.FALSE)) {
+            this.mutableLoading.f(Boolean.TRUE);
+        }
+        // -1 keeps the previously selected index.
+        if (i != -1) {
+            this.currentIndex = i;
+        }
+        List stationList = (List) ((Q_2) this.stationRepository.x).getValue();
+        // With an empty list the new player gets no media and loading stays raised.
+        if (!((Collection) stationList).isEmpty()) {
+            // An out-of-range index throws inside this block and is only logged, after the old
+            // player has already been replaced.
+            try {
+                this.mutableChannel.f(stationList.get(this.currentIndex));
+                p_2 dataSourceFactory = new p_2(e().getApplicationContext(),
+                        x_2.v(e().getApplicationContext(), e().getApplicationContext().getString(2131820610)));
+                C_2 mediaSource = new D3.j_2(dataSourceFactory)
+                        .b(W_2.a(Uri.parse(((Station) stationList.get(this.currentIndex)).url)));
+                o_2 currentPlayer = (o_2) this.player.d();
+                if (currentPlayer != null) {
+                    currentPlayer.p(mediaSource);
+                    currentPlayer.G();
+                }
+                y_2.r(y_2.a(F_2.b), null, 0, new PlaybackCoroutine(this, null), 3);
+                // Saved only after media is set up; stopPlayback overwrites it with an empty
+                // string.
+                this.preferences.edit().putString("channelName", ((Station) stationList.get(this.currentIndex)).name).apply();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void stopPlayback() {
+        setStopRequested(false);
+        setPlaying(false);
+        this.currentIndex = -5;
+        this.retriesLeft = 8;
+        p0_2 currentPlayer = (o_2) this.player.d();
+        if (currentPlayer != null) {
+            currentPlayer.stop();
+        }
+        o_2 playerToClear = (o_2) this.player.d();
+        if (playerToClear != null) {
+            ((X1.n_2) playerToClear).n();
+        }
+        p0_2 playerToRelease = (o_2) this.player.d();
+        if (playerToRelease != null) {
+            playerToRelease.b();
+        }
+        this.preferences.edit().putString("channelName", "").apply();
+        Intent intent = new Intent(e(), BackgroundAudioService.class);
+        intent.setAction("STOP");
+        // Android rejects starting a service while the app is in the background; such failures are
+        // only logged.
+        try {
+            e().startService(intent);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * START is sent on every call with true, not only when the value changes.
+     */
+    public final void setPlaying(boolean z) {
+        this.mutablePlaying.f(Boolean.valueOf(z));
+        if (j_2.a(this.playing.d(), Boolean.TRUE)) {
+            Intent intent = new Intent(e(), BackgroundAudioService.class);
+            intent.setAction("START");
+            try {
+                e().startService(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void setStopRequested(boolean z) {
+        this.mutableStopRequested.f(Boolean.valueOf(z));
+        MutableLiveData playerLiveData = this.player;
+        // A stop request keeps the player and reports not playing; clearing it leaves playing for
+        // the listener to set when state 3 arrives.
+        if (z) {
+            o_2 currentPlayer = (o_2) playerLiveData.d();
+            if (currentPlayer != null) {
+                ((X1.n_2) currentPlayer).c(false);
+            }
+            setPlaying(false);
+        } else {
+            o_2 currentPlayer = (o_2) playerLiveData.d();
+            if (currentPlayer != null) {
+                ((X1.n_2) currentPlayer).c(true);
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.radio2;
+
+import A6.p_2;
+
+import E6.d_2;
+
+import G6.j_2;
+
+import N6.e_2;
+
+import Y6.x_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.MutableLiveData;
+
+import i2.a_2;
+
+public final class RetryToastCoroutine extends j_2 implements e_2 {
+    public final RadioViewModel viewModel;
+
+    public RetryToastCoroutine(RadioViewModel radioViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = radioViewModel;
+    }
+
+    @Override
+    public final d_2 b(d_2 continuation, Object obj) {
+        return new RetryToastCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((RetryToastCoroutine) b((d_2) obj2, (x_2) obj)).n(p_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        a_2.H(result);
+        RadioViewModel radioViewModel = this.viewModel;
+        // The count is read once and then compared with retriesLeft again, so decrementing in the
+        // first branch cannot also trigger the second.
+        int retries = radioViewModel.retriesLeft;
+        MutableLiveData mutableLiveData = radioViewModel.playing;
+        // retry while playback has not started; once retries run out, show a toast
+        if (retries > 0 && O6.j_2.a(mutableLiveData.d(), Boolean.FALSE)) {
+            // Decrementing before restarting means the initial 8 give at most 8 restarts, then the
+            // toast on the next run.
+            radioViewModel.retriesLeft--;
+            radioViewModel.playStation(radioViewModel.currentIndex);
+        } else if (radioViewModel.retriesLeft == 0 && O6.j_2.a(mutableLiveData.d(), Boolean.FALSE)) {
+            radioViewModel.mutableLoading.f(false);
+            Context applicationContext = radioViewModel.e().getApplicationContext();
+            O6.j_2.d(applicationContext, "getApplicationContext(...)");
+            String string = radioViewModel.e().getApplicationContext().getString(2131820806);
+            O6.j_2.d(string, "getString(...)");
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(applicationContext, string, 1).show();
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.textfield;
+
+import app.radio.ui.PlayArrowButtonHolder;
+import app.radio.ui.SelectScreenAction;
+
+/**
+ * One class serves two composables. Variant 0 calls Buttons.button and variant 1 calls Chips.chip.
+ * The Object-typed fields hold different things per variant and are cast back in h.
+ */
+public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
+    public final int variant;
+    public final A6.c_2 lambda;
+    public final boolean enabled;
+    public final Object colorsOrAction;
+    public final d0.q_2 modifier;
+    public final Object elevationOrLeading;
+    public final Object borderOrTrailing;
+    public final Object paddingOrColors;
+    public final k0.N_2 shape;
+    public final y.k interactionSource;
+    public final int changed;
+
+    /**
+     * Builds variant 0. colors, elevation, border and contentPadding go into the shared fields
+     * that h casts back to button types.
+     */
+    public TextFieldContentWrapper(N6.a_2 onClick, d0.q_2 modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, z.H_2 contentPadding, y.k interactionSource, int changed) {
+        super(2);
+        this.variant = 0;
+        Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
+        this.lambda = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colorsOrAction = colors;
+        this.elevationOrLeading = elevation;
+        this.borderOrTrailing = border;
+        this.paddingOrColors = contentPadding;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    /**
+     * Builds variant 1. The action, leading, trailing and chip colors reuse those same fields, so
+     * their order must match the casts in h's default case.
+     */
+    public TextFieldContentWrapper(Z.a_2 content, boolean enabled, SelectScreenAction selectScreenAction, d0.q_2 modifier, N6.e_2 leading, N6.e_2 trailing, k0.N_2 shape, ChipColors colors, y.k interactionSource, int changed) {
+        super(2);
+        this.variant = 1;
+        this.lambda = content;
+        this.enabled = enabled;
+        this.colorsOrAction = selectScreenAction;
+        this.modifier = modifier;
+        this.elevationOrLeading = leading;
+        this.borderOrTrailing = trailing;
+        this.shape = shape;
+        this.paddingOrColors = colors;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    @Override // N6.e_2
+    public final Object h(Object obj, Object obj2) {
+        A6.p_2 unit = A6.p_2.a;
+        switch (this.variant) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                ((Number) obj2).intValue();
+                // The low bit of changed is set before changed goes through R.d_2.V and is
+                // forwarded.
+                int updatedChanged = R.d_2.V(this.changed | 1);
+                Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
+                N6.a_2 onClick = (N6.a_2) this.lambda;
+                d0.q_2 buttonModifier = this.modifier;
+                boolean buttonEnabled = this.enabled;
+                k0.N_2 buttonShape = this.shape;
+                ButtonColors buttonColors = (ButtonColors) this.colorsOrAction;
+                ButtonElevation buttonElevation = (ButtonElevation) this.elevationOrLeading;
+                v.t_2 border = (v.t_2) this.borderOrTrailing;
+                z.H_2 contentPadding = (z.H_2) this.paddingOrColors;
+                Buttons.button(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, border, contentPadding, this.interactionSource, composer, updatedChanged);
+                return unit;
+            // Every variant other than 0 is treated as the chip. The constructors only ever set 1.
+            default:
+                R.p_2 composer2 = (R.p_2) obj;
+                ((Number) obj2).intValue();
+                int updatedChanged2 = R.d_2.V(this.changed | 1);
+                boolean chipEnabled = this.enabled;
+                Chips.chip((Z.a_2) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (ChipColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.textfield;
+
+import app.radio.ui.SelectScreenAction;
+
+/**
+ * Holds the decorationBox arguments so the call can be repeated later with a fresh composer.
+ */
+public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
+    public final z.O_2 state;
+    public final boolean enabled;
+    public final SelectScreenAction action;
+    public final Z.a_2 content;
+    public final d0.q_2 modifier;
+    public final boolean singleLine;
+    public final N6.e_2 label;
+    public final boolean isError;
+    public final TextFieldColors colors;
+    public final y.k interactionSource;
+    public final int changed;
+
+    public TextFieldDecorationWrapper(z.O_2 state, boolean enabled, SelectScreenAction action, Z.a_2 content, d0.q_2 modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
+        super(2);
+        this.state = state;
+        this.enabled = enabled;
+        this.action = action;
+        this.content = content;
+        this.modifier = modifier;
+        this.singleLine = singleLine;
+        this.label = label;
+        this.isError = isError;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    @Override // N6.e_2
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        ((Number) obj2).intValue();
+        // The arguments are forwarded in stored order. Only the composer and changed, with its low
+        // bit set and passed through R.d_2.V, are new.
+        TextFieldDecoration.decorationBox(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, R.d_2.V(this.changed | 1));
+        return A6.p_2.a;
+    }
+}

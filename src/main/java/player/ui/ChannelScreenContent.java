@@ -1,0 +1,65 @@
+package player.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.radio2.RadioViewModel;
+
+import functions.ComposableBlock;
+import functions.VoidAction;
+
+import internal.ParamChecks;
+
+import lang.UnitValue;
+
+import radio.model.RadioChannel;
+
+import rows.ChannelRow;
+
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
+
+/**
+ * Composable wrapper that calls ChannelRow.content again with the captured arguments.
+ */
+public final class ChannelScreenContent implements ComposableBlock {
+  public final RadioChannel channel;
+  public final boolean enabled;
+  public final VoidAction onClick;
+  public final RadioViewModel playerViewModel;
+  public final LifecycleOwner lifecycleOwner;
+  public final int changed;
+
+  public ChannelScreenContent(
+          RadioChannel channel,
+          boolean enabled,
+          VoidAction onClick,
+          RadioViewModel playerViewModel,
+          LifecycleOwner lifecycleOwner,
+          int changed) {
+    this.channel = channel;
+    this.enabled = enabled;
+    this.onClick = onClick;
+    this.playerViewModel = playerViewModel;
+    this.lifecycleOwner = lifecycleOwner;
+    this.changed = changed;
+  }
+
+  @Override public final Object invoke(Object o, Object o2) {
+    GroupComposer it = (GroupComposer)o;
+    ((Integer)o2).intValue();
+    RadioChannel $channel = channel;
+    ParamChecks.checkParam($channel, "$channel");
+    VoidAction $onClick = onClick;
+    ParamChecks.checkParam($onClick, "$onClick");
+    RadioViewModel $exoPlayerViewModel = playerViewModel;
+    ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+    LifecycleOwner $lifecycleOwner = lifecycleOwner;
+    ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
+    boolean $enabled = enabled;
+    int $$changed = changed;
+    // Bit 0 is always set on the captured mask before ChangedFlags.update; e.g. a captured 6 goes
+    // through as 7.
+    ChannelRow.content($channel, $enabled, $onClick, $exoPlayerViewModel, $lifecycleOwner, it, ChangedFlags.update($$changed| 1));
+    return UnitValue.INSTANCE;
+  }
+}

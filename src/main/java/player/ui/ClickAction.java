@@ -1,0 +1,88 @@
+package player.ui;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.radio2.RadioViewModel;
+
+import coroutines.DispatcherSet;
+import coroutines.Launcher;
+
+import functions.VoidAction;
+
+import internal.ParamChecks;
+
+import lang.UnitValue;
+
+import launchers.ResultLauncher;
+
+import radio.channels.ChannelsViewModel;
+import radio.channels.ToggleChannelJob;
+
+import radio.model.RadioChannel;
+import radio.model.RadioFilterModel;
+
+import runtime.MutableValue;
+
+/**
+ * No-argument handler whose behaviour is chosen by kind. instance and innerReference must hold the
+ * types the chosen branch casts them to, or invoke throws ClassCastException.
+ */
+public final class ClickAction implements VoidAction {
+    public final int kind;
+    public final Object instance;
+    public final Object innerReference;
+
+    public ClickAction(Object instance,  int kind, Object innerReference) {
+      this.kind = kind;
+        this.instance = instance;
+        this.innerReference = innerReference;
+    }
+    @Override public final Object invoke() {
+      int kind = this.kind;
+      switch (kind){
+          case 0:{
+              ChannelsViewModel viewModel = (ChannelsViewModel)instance;
+              RadioChannel channel= (RadioChannel)innerReference;
+              // Builds a copy with the favorite flag inverted and runs the toggle job in the view
+              // model's scope on the background dispatcher.
+              RadioChannel updatedChannel = RadioChannel.withFavorite(channel, !channel.favorite);
+              Launcher.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background, 0, new ToggleChannelJob(viewModel, updatedChannel, null), 2);
+              return UnitValue.INSTANCE;
+          }
+          case 1:{
+              MutableValue $onSearchTextChanged= (MutableValue)instance;
+              ParamChecks.checkParam($onSearchTextChanged, "$onSearchTextChanged");
+              RadioFilterModel radioFilter= (RadioFilterModel)innerReference;
+              ParamChecks.checkParam(radioFilter, "$radioViewModel");
+              // Clears both the search text and the filter so the field and the filtered list
+              // agree.
+              $onSearchTextChanged.setValue("");
+              radioFilter.setFilter("");
+              return UnitValue.INSTANCE;
+          }
+          case 2:{
+              RadioViewModel $exoPlayerViewModel = (RadioViewModel) instance;
+              ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+              // Requests a stop when the flag is false and clears the request when it is true. The
+              // flag must be a non-null Boolean or unboxing throws.
+              if (!(Boolean)((MutableValue)innerReference).getValue()) {
+                  $exoPlayerViewModel.setStopRequested(true);
+              } else {
+                  $exoPlayerViewModel.setStopRequested(false);
+              }
+              return UnitValue.INSTANCE;
+          }
+
+          // Any kind other than 0 to 2 launches innerReference as an Intent.
+          default:{
+              ResultLauncher $launcher = (ResultLauncher)instance;
+              ParamChecks.checkParam($launcher, "$launcher");
+              $launcher.launch((Intent) innerReference);
+              return UnitValue.INSTANCE;
+          }
+      }
+
+    }
+}

@@ -1,0 +1,38 @@
+package player.ui;
+
+import functions.ContentBlock;
+
+import internal.ArityLambda;
+
+import java.util.List;
+
+public final class ListItemAccessor extends ArityLambda implements ContentBlock {
+    public final List items;
+    public final int kind;
+
+    public ListItemAccessor(int kind,List items) {
+        super(1);
+        this.kind=kind;
+        this.items = items;
+    }
+
+    /**
+     * Both kinds only index into the list, which throws IndexOutOfBoundsException when out of
+     * range, and always return null.
+     */
+    @Override public final Object invoke(Object o) {
+int  kind=this.kind;
+switch (kind) {
+    case 0:{
+        int index = ((Number)o).intValue();
+        items.get(index);
+       return null ;
+    }
+    default:{
+        int index = ((Number)o).intValue();
+        items.get(index);
+        return null;
+    }
+      }
+    }
+}

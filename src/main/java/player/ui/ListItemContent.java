@@ -1,0 +1,123 @@
+package player.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads.interstitial.InterstitialAdViewModel;
+import app.radio2.RadioViewModel;
+
+import functions.ListItemBlock;
+import functions.VoidAction;
+
+import internal.ArityLambda;
+import internal.ParamChecks;
+
+import items.PrivacyItemsPrimary;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+import lazy.ItemScope;
+
+import material.DividerContent;
+
+import radio.model.RadioChannel;
+
+import rows.ChannelRow;
+
+import runtime.GroupComposer;
+import runtime.MutableValue;
+import runtime.Slots;
+
+import ui.BaseModifier;
+
+/**
+ * Content for one channel in the lazy list: the row, a spacer of height 2, a divider, then another
+ * spacer of height 2.
+ */
+public final class ListItemContent extends ArityLambda implements ListItemBlock {
+    public final List items;
+    public final RadioViewModel playerViewModel;
+    public final InterstitialAdViewModel adMobViewModel;
+    public final Activity activity;
+    public final LifecycleOwner lifecycleOwner;
+    public final Context context;
+    public final MutableValue currentUrlState;
+
+    public ListItemContent(List items, RadioViewModel playerViewModel, InterstitialAdViewModel adMobViewModel, Activity  activity, LifecycleOwner lifecycleOwner, Context context, MutableValue currentUrlState) {
+        super(4);
+        this.items = items;
+        this.playerViewModel = playerViewModel;
+        this.adMobViewModel = adMobViewModel;
+        this.activity = activity;
+        this.lifecycleOwner = lifecycleOwner;
+        this.context = context;
+        this.currentUrlState = currentUrlState;
+    }
+
+    @Override public final Object invoke(Object o, Object o2, Object o3, Object o4) {
+        ItemScope $this$items = (ItemScope)o;
+        int index = ((Number)o2).intValue();
+        GroupComposer $composer = (GroupComposer)o3;
+        int $changed = ((Number)o4).intValue();
+        int $dirty = $changed;
+        // Fills the scope bits only when the caller left them unset: 0x4 if changed, 0x2 if not.
+        if (($changed & 0x6) == 0) {
+            $dirty = $changed | (($composer.changed($this$items) ? 0x4 : 0x2));
+        }
+        // Fills the index bits the same way: 0x20 if changed, 0x10 if not.
+        if (($changed & 0x30) == 0) {
+            $dirty |= ($composer.changedInt(index) ? 0x20 : 0x10);
+        }
+        // Skips only when bits 0x80, 0x10 and 0x2 are set and bit 0x1 is clear, and the composer
+        // allows it. For example, dirty 0x92 skips but 0x93 or 0x12 does not.
+        if (($dirty & 0x93) == 0x92 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            RadioChannel item = (RadioChannel)items.get(index);
+            $composer.startGroup(778719356);
+            String playingUrl = (String)currentUrlState.getValue();
+            // The row counts as current when its url equals the playing URL.
+            boolean isCurrent = ParamChecks.areEqualValues(playingUrl, item.url);
+
+            $composer.startGroup(-113423342);
+            // The click action is rebuilt only when one of its inputs changed
+            boolean invalidate = $composer.changedInstance(playerViewModel);
+            // Index counts as changed when the caller flagged it with 0x20 or, if its bits are not
+            // a known value, when the composer reports a change.
+            invalidate |= ((($dirty & 0x70 ^ 0x30) > 0x20) && $composer.changedInt(index)) || (($dirty & 0x30) == 0x20);
+
+            invalidate |= $composer.changedInstance(adMobViewModel);
+            invalidate |= $composer.changedInstance(activity);
+            invalidate |= $composer.changedInstance(lifecycleOwner);
+            invalidate |= $composer.changedInstance(context);
+            Object it$iv$iv = $composer.rememberedValue();
+
+            // ShareAction captures the index, so reusing a stale remembered action would play the
+            // wrong station.
+            if (invalidate || it$iv$iv == Slots.EMPTY) {
+                ShareAction value = new ShareAction(playerViewModel, index, adMobViewModel,activity,lifecycleOwner,context);
+                it$iv$iv = value;
+                $composer.updateRememberedValue(value);
+            }
+            VoidAction onClick = (VoidAction) it$iv$iv;
+            $composer.endGroup(false);
+
+            ChannelRow.content(item, isCurrent, onClick, playerViewModel, lifecycleOwner, $composer, 0);
+
+            BaseModifier $this$composed$iv = BaseModifier.INSTANCE;
+            float col = 2;
+
+            PrivacyItemsPrimary.space($composer, SizeKt.height($this$composed$iv, col));
+            DividerContent.divider(null, 1, 0L, $composer, 48);
+            PrivacyItemsPrimary.space($composer, SizeKt.height($this$composed$iv, col));
+            // Closes the group opened before the row; startGroup and endGroup must stay balanced.
+            $composer.endGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

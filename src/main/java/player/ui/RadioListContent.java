@@ -1,0 +1,62 @@
+package player.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.ads.interstitial.InterstitialAdViewModel;
+import app.radio2.RadioViewModel;
+
+import functions.ComposableBlock;
+
+import internal.ParamChecks;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+import radio.model.RadioFilterModel;
+
+import radio.screens.RadioComposables;
+
+import runtime.ChangedFlags;
+import runtime.GroupComposer;
+
+/**
+ * Composable wrapper that calls RadioComposables.radioList again with the captured filtered
+ * channels, view models and lifecycle owner.
+ */
+public final class RadioListContent implements ComposableBlock {
+    public final List channels;
+    public final RadioFilterModel radioViewModel;
+    public final RadioViewModel playerViewModel;
+    public final InterstitialAdViewModel adMobViewModel;
+    public final LifecycleOwner lifecycleOwner;
+    public final int changed;
+
+    public RadioListContent(List channels, RadioFilterModel radioViewModel, RadioViewModel playerViewModel, InterstitialAdViewModel adMobViewModel, LifecycleOwner lifecycleOwner, int changed) {
+        this.channels = channels;
+        this.radioViewModel = radioViewModel;
+        this.playerViewModel = playerViewModel;
+        this.adMobViewModel = adMobViewModel;
+        this.lifecycleOwner = lifecycleOwner;
+        this.changed = changed;
+    }
+
+    @Override public final Object invoke(Object o, Object o2) {
+        GroupComposer it = (GroupComposer)o;
+        ((Integer)o2).intValue();
+        List $filteredChannels = channels;
+        ParamChecks.checkParam($filteredChannels, "$filteredChannels");
+        RadioFilterModel $radioViewModel = radioViewModel;
+        ParamChecks.checkParam($radioViewModel, "$radioViewModel");
+        RadioViewModel $exoPlayerViewModel = playerViewModel;
+        ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+        InterstitialAdViewModel $adMobAdViewModel = adMobViewModel;
+        ParamChecks.checkParam($adMobAdViewModel, "$adMobAdViewModel");
+        LifecycleOwner $lifecycleOwner = lifecycleOwner;
+        ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
+        int $$changed = changed;
+        // Bit 0 is always set before ChangedFlags.update; e.g. a captured 0 is passed as 1.
+        RadioComposables.radioList($filteredChannels, $radioViewModel, $exoPlayerViewModel                , $adMobAdViewModel, $lifecycleOwner, it, ChangedFlags.update($$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package player.ui;
+
+import animation.AnimatedFloat;
+
+import functions.ContentBlock;
+
+import graphics.LayerScope;
+
+import internal.ParamChecks;
+
+import lang.UnitValue;
+
+/**
+ * Graphics-layer block that keeps horizontal scale at 1 and sets vertical scale from the current
+ * value of the animated float.
+ */
+public final class ScaleLayerBlock implements ContentBlock {
+    public final AnimatedFloat scaleYState;
+    public final int kind;
+
+    public ScaleLayerBlock(AnimatedFloat scaleYState, int kind) {
+        this.kind = kind;
+        this.scaleYState = scaleYState;
+    }
+    @Override public final Object invoke(Object o) {
+       int kind = this.kind;
+        // Every kind runs the same steps. The kind only changes the parameter name reported by the
+        // null check: scaleY1 for 0 and 2, scaleY2 for 1 and any other value.
+        switch (kind){
+            case 0: {
+                AnimatedFloat scaleY1$delegate = scaleYState;
+                ParamChecks.checkParam(scaleY1$delegate, "$scaleY1$delegate");
+                LayerScope $this$graphicsLayer = (LayerScope)o;
+                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.setScaleX(1.0f);
+                // Read on every invocation, so the layer follows the current animated value rather
+                // than one captured at construction. The value must be a Number or the cast
+                // throws.
+                $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.valueState.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                AnimatedFloat scaleY2$delegate = scaleYState;
+                ParamChecks.checkParam(scaleY2$delegate, "$scaleY2$delegate");
+                LayerScope $this$graphicsLayer = (LayerScope)o;
+                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.setScaleX(1.0f);
+                $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.valueState.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                AnimatedFloat scaleY1$delegate = scaleYState;
+                ParamChecks.checkParam(scaleY1$delegate, "$scaleY1$delegate");
+                LayerScope $this$graphicsLayer = (LayerScope)o;
+                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.setScaleX(1.0f);
+                $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.valueState.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+
+
+            default: { AnimatedFloat scaleY2$delegate = scaleYState;
+                ParamChecks.checkParam(scaleY2$delegate, "$scaleY2$delegate");
+                LayerScope $this$graphicsLayer = (LayerScope)o;
+                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.setScaleX(1.0f);
+                $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.valueState.getValue()).floatValue());
+                return UnitValue.INSTANCE;
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package radio.channels;
+
+import model.RadioChannel;
+
+import room.Database;
+import room.StatementAdapter;
+
+import sqlite.SqlStatement;
+
+public final class ChannelDeleteAdapter extends StatementAdapter {
+    @Override
+    public final String createQuery() {
+        // Rows are matched by channelUrl alone; the channel's other fields are ignored.
+        return "DELETE FROM `radio_table` WHERE `channelUrl` = ?";
+    }
+
+    @Override
+    public final void bind(SqlStatement statement, Object obj) {
+        statement.bindText(((RadioChannel) obj).channelUrl, 1);
+    }
+
+    public ChannelDeleteAdapter(Database database) {
+        super(database);
+    }
+}
