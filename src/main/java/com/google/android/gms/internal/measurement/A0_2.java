@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Outlined helpers: a null check followed by a one-tag list. */
+public final class A0_2 {
+    private A0_2() {
+    }
+
+    public static List p(String checked, String expression, Context context, int resId) {
+        Intrinsics.checkNotNullExpressionValue(checked, expression);
+        return CollectionsKt.listOf(context.getString(resId));
+    }
+}
