@@ -1,0 +1,10 @@
+package C0;
+
+import kotlin.jvm.functions.Function0;
+
+/** The ComposeUiNode constructor. */
+public class NodeConstructor extends n_2 {
+    public NodeConstructor(Function0<?> real) {
+        super(real);
+    }
+}

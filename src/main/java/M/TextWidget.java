@@ -1,0 +1,15 @@
+package M;
+
+/** material3 Text, as o1_2.b. */
+public final class TextWidget {
+    private TextWidget() {
+    }
+
+    public static void show(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.TextWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.ComposerState composer,
+            int changed, int changed1, int defaults) {
+        o1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,36 @@
+package M;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
+import runtime.Mangled;
+
+/** material3 Text(String, …, minLines, …), through its mangled name; the masks pass as given. */
+public final class o1_2 {
+    private static final MethodHandle TEXT = Mangled.method(TextKt.class, "Text--4IGK_g", void.class, String.class,
+            Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
+            TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class,
+            TextStyle.class, Composer.class, int.class, int.class, int.class);
+    private static final MethodHandle ALIGN = Mangled.method(TextAlign.class, "box-impl", TextAlign.class, int.class);
+
+    private o1_2() {
+    }
+
+    public static void b(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.k fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.p_2 composer, int changed,
+            int changed1, int defaults) {
+        Mangled.call(TEXT, text, modifier == null ? null : modifier.real, color, fontSize, fontStyle,
+                fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration,
+                textAlign == null ? null : Mangled.call(ALIGN, textAlign.value), lineHeight, overflow, softWrap, maxLines,
+                minLines, onTextLayout, style, R.p_2.unwrap(composer), changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+package M;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
+/** material3 LocalColorScheme; reading a gives an n_2. */
+public final class p_2 {
+    public static final runtime.LocalReader a = real -> new n_2(real.consume(ColorSchemeKt.getLocalColorScheme()));
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** A MutableIntState. */
+public interface IntState extends runtime.IntState {
+}

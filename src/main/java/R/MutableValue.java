@@ -1,0 +1,6 @@
+package R;
+
+/** A MutableState. */
+public interface MutableValue extends ValueState {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package R;
+
+/** A MutableState. */
+public interface ObservableState {
+    void setValue(Object value);
+}

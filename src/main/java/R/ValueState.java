@@ -1,0 +1,6 @@
+package R;
+
+/** A State. */
+public interface ValueState {
+    Object getValue();
+}

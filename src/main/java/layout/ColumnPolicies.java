@@ -1,0 +1,12 @@
+package layout;
+
+/** ColumnKt.columnMeasurePolicy. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasure columnPolicy(VerticalArrangement arrangement, ui.HorizontalAlignment alignment, R.p_2 composer,
+            int changed) {
+        return new ColumnMeasure(z.r_2.a(arrangement, alignment, composer, changed).real);
+    }
+}

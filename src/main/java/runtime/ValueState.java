@@ -1,0 +1,8 @@
+package runtime;
+
+/** A MutableState. */
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

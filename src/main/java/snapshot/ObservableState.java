@@ -1,0 +1,8 @@
+package snapshot;
+
+/** A MutableState of a Boolean. */
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,14 @@
+package z;
+
+import androidx.compose.ui.Alignment;
+
+/** RowKt.rowMeasurePolicy. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy create(HorizontalArrangement arrangement, Alignment.Vertical alignment, R.p_2 composer,
+            int changed) {
+        return new RowMeasurePolicy(M_2.a(arrangement, alignment, composer, changed).real);
+    }
+}
