@@ -1,0 +1,41 @@
+package app.legal;
+
+import android.content.Context;
+
+/**
+ * A link card on a policy page: the link's address (PolicyLinkAction opens it), or for 4 and 9 the share label
+ * (PolicyLinkAction shares the app).
+ */
+public final class CardContent implements N6.f_2 {
+    private static final String[] LINKS = {"https://firebase.google.com/support/privacy",
+        "https://www.google.com/policies/privacy/", "https://firebase.google.com/support/privacy/",
+        "https://support.google.com/admob/answer/6128543?hl=en", null, "https://www.google.com/analytics/terms/",
+        "https://policies.google.com/terms", "https://firebase.google.com/terms/crashlytics",
+        "https://developers.google.com/admob/terms", null};
+    /** The card's fill: a light blue-grey. */
+    private static final long CARD_COLOR = 0xFFE3E8F0L << 32;
+    public final Context context;
+    public final int index;
+
+    public CardContent(Context context, int index) {
+        this.context = context;
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object itemScope, Object composerObject, Object changed) {
+        R.p_2 composer = (R.p_2) composerObject;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            String label = LINKS[index] != null ? LINKS[index] : context.getString(com.m.arabicRadio.R.string.share_app);
+            d0.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(
+                    androidx.compose.foundation.layout.b_2.e(d0.n_2.x, 1.0F), 16, 6, 16, 6), CARD_COLOR,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20));
+            d0.q_2 clickable = androidx.compose.foundation.a_2.d(card, false, null, new PolicyLinkAction(context, index), 7);
+            M.o1_2.b(label, androidx.compose.foundation.layout.a_2.e(clickable, 12), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        }
+        return A6.p_2.a;
+    }
+}

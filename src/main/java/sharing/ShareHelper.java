@@ -1,0 +1,24 @@
+package sharing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Shares a text through the system chooser; an instance carries the screen's coroutine scope. */
+public class ShareHelper {
+    public final d7.e_2 scope;
+
+    public ShareHelper(CoroutineScope scope) {
+        this.scope = new d7.e_2(scope.getCoroutineContext());
+    }
+
+    public static void shareText(Context context, String text) {
+        Intent chooser = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, text), null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+}
