@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Outlined helpers: a null check followed by a one-tag list. */
+/** Outlined helpers: a null check followed by a one-tag list; a StringBuilder. */
 public final class A0_2 {
     private A0_2() {
     }
@@ -13,5 +13,9 @@ public final class A0_2 {
     public static List p(String checked, String expression, Context context, int resId) {
         Intrinsics.checkNotNullExpressionValue(checked, expression);
         return CollectionsKt.listOf(context.getString(resId));
+    }
+
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
     }
 }

@@ -1,0 +1,14 @@
+package A6;
+
+/** Kotlin's Unit under its own type. */
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,5 @@
+package Y6;
+
+/** kotlinx's CoroutineScope. */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

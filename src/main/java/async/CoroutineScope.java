@@ -1,0 +1,5 @@
+package async;
+
+/** kotlinx's CoroutineScope. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

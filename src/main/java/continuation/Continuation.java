@@ -1,0 +1,5 @@
+package continuation;
+
+/** kotlin.coroutines.Continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,6 @@
+package intrinsics;
+
+/** Kotlin's FunctionAdapter: the function a SAM wrapper stands for. */
+public interface AdapterSource {
+    core.FunctionBase delegate();
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** The value handed to callbacks.ResultListener; nothing reads it. */
+public interface ResultValue {
+}

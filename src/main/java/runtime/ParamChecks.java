@@ -1,0 +1,13 @@
+package runtime;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's Intrinsics checks. */
+public final class ParamChecks {
+    private ParamChecks() {
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
