@@ -21,17 +21,17 @@ public final class PlayerStateListener implements n0_2 {
         RadioViewModel radioViewModel = this.viewModel;
         // state 2 starts loading, state 3 ends it
         if (state == 2) {
-            radioViewModel.mutableLoading.f(true);
+            radioViewModel.mutableLoading.setValue(true);
             radioViewModel.setPlaying(false);
             return;
         }
         MutableLiveData mutableLiveData = radioViewModel.mutableLoading;
         if (state == 3) {
-            mutableLiveData.f(false);
+            mutableLiveData.setValue(false);
             // Playback resumes only when no stop has been requested; otherwise the ready player is
             // reported as not playing.
-            if (j_2.a(radioViewModel.mutableStopRequested.d(), Boolean.FALSE)) {
-                o_2 player = (o_2) radioViewModel.player.d();
+            if (j_2.a(radioViewModel.mutableStopRequested.getValue(), Boolean.FALSE)) {
+                o_2 player = (o_2) radioViewModel.player.getValue();
                 n_2 basePlayer = (n_2) player;
                 if (basePlayer != null) {
                     basePlayer.c(true);

@@ -61,7 +61,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public RadioViewModel(Application application) {
         super(application);
-        this.preferences = e().getApplicationContext().getSharedPreferences("my_prefs", 0);
+        this.preferences = getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
         this.player = new MutableLiveData();
         Q_2 stationFlow = G_2.b(v_2.x);
         this.stations = stationFlow;
@@ -77,13 +77,13 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         // Retry budget; stopPlayback resets it, and PlayerStateListener sets -1 once playback
         // starts.
         this.retriesLeft = 8;
-        MutableLiveData mutableLiveData2 = new MutableLiveData(0);
+        MutableLiveData mutableLiveData2 = new MutableLiveData(Boolean.FALSE);
         this.mutableLoading = mutableLiveData2;
         this.loading = mutableLiveData2;
-        MutableLiveData mutableLiveData3 = new MutableLiveData(0);
+        MutableLiveData mutableLiveData3 = new MutableLiveData(Boolean.FALSE);
         this.mutablePlaying = mutableLiveData3;
         this.playing = mutableLiveData3;
-        MutableLiveData mutableLiveData4 = new MutableLiveData(0);
+        MutableLiveData mutableLiveData4 = new MutableLiveData(Boolean.FALSE);
         this.mutableStopRequested = mutableLiveData4;
         this.stopRequested = mutableLiveData4;
         this.playerListener = new PlayerStateListener(this);
@@ -91,12 +91,12 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void playStation(int i) {
         // release the previous player before building a new one
-        p0_2 oldPlayer = (o_2) this.player.d();
+        p0_2 oldPlayer = (o_2) this.player.getValue();
         if (oldPlayer != null) {
             oldPlayer.stop();
             oldPlayer.b();
         }
-        Context applicationContext = e().getApplicationContext();
+        Context applicationContext = getApplication().getApplicationContext();
         n_2 builder = new n_2(applicationContext);
         g4.a_2.i(!builder.p);
         builder.p = true;
@@ -108,9 +108,9 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         playerStateListener.getClass();
         // The listener is attached to every new player, since the old one is released above.
         playerImpl.H.a(playerStateListener);
-        this.player.f(exoPlayer);
-        if (j_2.a(this.loading.d(), Boolean.FALSE)) {
-            this.mutableLoading.f(Boolean.TRUE);
+        this.player.setValue(exoPlayer);
+        if (j_2.a(this.loading.getValue(), Boolean.FALSE)) {
+            this.mutableLoading.setValue(Boolean.TRUE);
         }
         // -1 keeps the previously selected index.
         if (i != -1) {
@@ -122,12 +122,12 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
             // An out-of-range index throws inside this block and is only logged, after the old
             // player has already been replaced.
             try {
-                this.mutableChannel.f(stationList.get(this.currentIndex));
-                p_2 dataSourceFactory = new p_2(e().getApplicationContext(),
-                        x_2.v(e().getApplicationContext(), e().getApplicationContext().getString(2131820610)));
+                this.mutableChannel.setValue(stationList.get(this.currentIndex));
+                p_2 dataSourceFactory = new p_2(getApplication().getApplicationContext(),
+                        x_2.v(getApplication().getApplicationContext(), getApplication().getApplicationContext().getString(2131820610)));
                 C_2 mediaSource = new D3.j_2(dataSourceFactory)
                         .b(W_2.a(Uri.parse(((Station) stationList.get(this.currentIndex)).url)));
-                o_2 currentPlayer = (o_2) this.player.d();
+                o_2 currentPlayer = (o_2) this.player.getValue();
                 if (currentPlayer != null) {
                     currentPlayer.p(mediaSource);
                     currentPlayer.G();
@@ -147,25 +147,25 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         setPlaying(false);
         this.currentIndex = -5;
         this.retriesLeft = 8;
-        p0_2 currentPlayer = (o_2) this.player.d();
+        p0_2 currentPlayer = (o_2) this.player.getValue();
         if (currentPlayer != null) {
             currentPlayer.stop();
         }
-        o_2 playerToClear = (o_2) this.player.d();
+        o_2 playerToClear = (o_2) this.player.getValue();
         if (playerToClear != null) {
             ((X1.n_2) playerToClear).n();
         }
-        p0_2 playerToRelease = (o_2) this.player.d();
+        p0_2 playerToRelease = (o_2) this.player.getValue();
         if (playerToRelease != null) {
             playerToRelease.b();
         }
         this.preferences.edit().putString("channelName", "").apply();
-        Intent intent = new Intent(e(), BackgroundAudioService.class);
+        Intent intent = new Intent(getApplication(), BackgroundAudioService.class);
         intent.setAction("STOP");
         // Android rejects starting a service while the app is in the background; such failures are
         // only logged.
         try {
-            e().startService(intent);
+            getApplication().startService(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,12 +175,12 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
      * START is sent on every call with true, not only when the value changes.
      */
     public final void setPlaying(boolean z) {
-        this.mutablePlaying.f(Boolean.valueOf(z));
-        if (j_2.a(this.playing.d(), Boolean.TRUE)) {
-            Intent intent = new Intent(e(), BackgroundAudioService.class);
+        this.mutablePlaying.setValue(Boolean.valueOf(z));
+        if (j_2.a(this.playing.getValue(), Boolean.TRUE)) {
+            Intent intent = new Intent(getApplication(), BackgroundAudioService.class);
             intent.setAction("START");
             try {
-                e().startService(intent);
+                getApplication().startService(intent);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -188,18 +188,18 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void setStopRequested(boolean z) {
-        this.mutableStopRequested.f(Boolean.valueOf(z));
+        this.mutableStopRequested.setValue(Boolean.valueOf(z));
         MutableLiveData playerLiveData = this.player;
         // A stop request keeps the player and reports not playing; clearing it leaves playing for
         // the listener to set when state 3 arrives.
         if (z) {
-            o_2 currentPlayer = (o_2) playerLiveData.d();
+            o_2 currentPlayer = (o_2) playerLiveData.getValue();
             if (currentPlayer != null) {
                 ((X1.n_2) currentPlayer).c(false);
             }
             setPlaying(false);
         } else {
-            o_2 currentPlayer = (o_2) playerLiveData.d();
+            o_2 currentPlayer = (o_2) playerLiveData.getValue();
             if (currentPlayer != null) {
                 ((X1.n_2) currentPlayer).c(true);
             }

@@ -44,16 +44,16 @@ public final class RetryToastCoroutine extends j_2 implements e_2 {
         int retries = radioViewModel.retriesLeft;
         MutableLiveData mutableLiveData = radioViewModel.playing;
         // retry while playback has not started; once retries run out, show a toast
-        if (retries > 0 && O6.j_2.a(mutableLiveData.d(), Boolean.FALSE)) {
+        if (retries > 0 && O6.j_2.a(mutableLiveData.getValue(), Boolean.FALSE)) {
             // Decrementing before restarting means the initial 8 give at most 8 restarts, then the
             // toast on the next run.
             radioViewModel.retriesLeft--;
             radioViewModel.playStation(radioViewModel.currentIndex);
-        } else if (radioViewModel.retriesLeft == 0 && O6.j_2.a(mutableLiveData.d(), Boolean.FALSE)) {
-            radioViewModel.mutableLoading.f(false);
-            Context applicationContext = radioViewModel.e().getApplicationContext();
+        } else if (radioViewModel.retriesLeft == 0 && O6.j_2.a(mutableLiveData.getValue(), Boolean.FALSE)) {
+            radioViewModel.mutableLoading.setValue(false);
+            Context applicationContext = radioViewModel.getApplication().getApplicationContext();
             O6.j_2.d(applicationContext, "getApplicationContext(...)");
-            String string = radioViewModel.e().getApplicationContext().getString(2131820806);
+            String string = radioViewModel.getApplication().getApplicationContext().getString(2131820806);
             O6.j_2.d(string, "getString(...)");
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(applicationContext, string, 1).show();
