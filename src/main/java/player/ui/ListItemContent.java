@@ -3,7 +3,7 @@ package player.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.interstitial.InterstitialAdViewModel;
