@@ -1,0 +1,5 @@
+package adinit;
+
+/** Stand-in for the ads SDK's initialisation status (the ads SDK is not served here); it holds nothing. */
+public class InitializationStatus {
+}

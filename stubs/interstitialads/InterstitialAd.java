@@ -1,0 +1,34 @@
+package interstitialads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import admob.AdError;
+import admob.AdRequest;
+
+/**
+ * Stand-in for the ads SDK's interstitial ad (the ads SDK is not served here). It has no ad to
+ * give: a load reports "No fill." at once and touches no network. Only a test's own call of
+ * setTestAd hands the next load one ad object.
+ */
+public abstract class InterstitialAd {
+    private static InterstitialAd testAd;
+
+    /** For tests only: the next load hands this ad, once. */
+    public static void setTestAd(InterstitialAd ad) {
+        testAd = ad;
+    }
+
+    /** The SDK's load(context, adUnitId, request, callback). */
+    public static void showDialog(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+        InterstitialAd ad = testAd;
+        testAd = null;
+        if (ad != null) {
+            callback.onAdLoaded(ad);
+        } else {
+            callback.onAdFailedToLoad(new AdError(3, "No fill.", "com.google.android.gms.ads"));
+        }
+    }
+
+    public abstract void show(Activity activity);
+}
