@@ -1,0 +1,17 @@
+package com.google.android.play.core.appupdate;
+
+import android.app.PendingIntent;
+
+/** Reaches AppUpdateInfo's package-private intent getter and used flag for g5.UpdateInfo. */
+public final class UpdateIntentAccess {
+    private UpdateIntentAccess() {
+    }
+
+    public static PendingIntent intent(AppUpdateInfo info, int updateType) {
+        return info.zza(AppUpdateOptions.defaultOptions(updateType));
+    }
+
+    public static boolean used(AppUpdateInfo info) {
+        return info.zzd();
+    }
+}
