@@ -5,7 +5,7 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 /** The platform's own TLS socket adapter; this build has no such provider, so it matches no socket. */
-public final class a_2 implements m_2 {
+public class a_2 implements m_2 {
     @Override
     public boolean a(SSLSocket socket) {
         return false;

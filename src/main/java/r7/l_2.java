@@ -1,11 +1,10 @@
 package r7;
 
-import java.util.List;
-
-import javax.net.ssl.SSLSocket;
-
-/** An adapter made later from its provider's factory; no provider is present, so it matches no socket. */
-public final class l_2 implements m_2 {
+/**
+ * An adapter made later from its provider's factory: always offered, but with no provider present it
+ * matches no socket, as a_2.
+ */
+public final class l_2 extends a_2 {
     public final Object factory;
 
     public l_2(Object factory) {
@@ -13,21 +12,7 @@ public final class l_2 implements m_2 {
     }
 
     @Override
-    public boolean a(SSLSocket socket) {
-        return false;
-    }
-
-    @Override
-    public String b(SSLSocket socket) {
-        return null;
-    }
-
-    @Override
     public boolean c() {
         return true;
-    }
-
-    @Override
-    public void d(SSLSocket socket, String hostname, List protocols) {
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** One binding to a service, shared by the calls that count themselves in connectionCount. */
 public class ServiceConnectionManager {
     public final Object lock = new Object();
-    public final Set pendingTasks = new HashSet();
+    public final Set<Object> pendingTasks = new HashSet<>();
     public final AtomicInteger connectionCount = new AtomicInteger();
     public final Logger logger;
     public final Intent serviceIntent;
