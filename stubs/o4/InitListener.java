@@ -1,7 +1,6 @@
-/* Stand-in for the Google Mobile Ads SDK (not served): OnInitializationCompleteListener under its minified name. */
 package o4;
 
-/** Told when the ads SDK stand-in has initialised (at once). */
+/** Stand-in for the ads SDK's initialisation-complete listener under its minified name (not served here). */
 public interface InitListener {
     void onInitialized(InitStatus status);
 }

@@ -1,6 +1,5 @@
-/* Stand-in for the Google Mobile Ads SDK (not served): InitializationStatus under its minified name. */
 package o4;
 
-/** The ads SDK stand-in's initialisation status: nothing to report. */
-public class InitStatus {
+/** Stand-in for the ads SDK's initialisation status under its minified name (not served here). */
+public class InitStatus extends adinit.InitializationStatus {
 }
