@@ -8,4 +8,10 @@ public class RadioChannel extends model.RadioChannel {
             List channelTags, String channelLanguage, boolean isFavorite) {
         super(channelUrl, channelName, channelIcon, channelCountry, channelTags, channelLanguage, isFavorite);
     }
+
+    /** A copy of the channel with its favourite flag set to the given value. */
+    public static RadioChannel withFavorite(RadioChannel channel, boolean isFavorite) {
+        return new model.RadioStation(channel.channelUrl, channel.channelName, channel.channelIcon,
+                channel.channelCountry, channel.channelTags, channel.channelLanguage, isFavorite);
+    }
 }
