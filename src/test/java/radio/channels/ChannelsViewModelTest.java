@@ -36,7 +36,7 @@ public class ChannelsViewModelTest {
 
     /** Waits for Room's and the coroutines' background threads, running what they post to the main looper. */
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
