@@ -1,0 +1,29 @@
+package O;
+
+/** The arguments of one NavigationSuiteScope.item call (NavigationSuiteItem is not public). */
+public final class NavigationItem {
+    public final boolean selected;
+    public final functions.VoidAction onClick;
+    public final Z.a_2 icon;
+    public final d0.q_2 modifier;
+    public final boolean enabled;
+    public final Z.a_2 label;
+    public final boolean alwaysShowLabel;
+    public final Object badge;
+    public final Object colors;
+    public final Object interactionSource;
+
+    public NavigationItem(boolean selected, functions.VoidAction onClick, Z.a_2 icon, d0.q_2 modifier, boolean enabled,
+            Z.a_2 label, boolean alwaysShowLabel, Object badge, Object colors, Object interactionSource) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.alwaysShowLabel = alwaysShowLabel;
+        this.badge = badge;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+    }
+}

@@ -1,0 +1,28 @@
+package app.textfield;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.Mangled;
+
+/** material3 Scaffold, through its mangled name; R8 dropped the default mask (510: topBar … contentWindowInsets). */
+public final class SurfaceComposable {
+    private static final MethodHandle SCAFFOLD = Mangled.method(ScaffoldKt.class, "Scaffold-TvnljyQ", void.class,
+            Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class,
+            long.class, WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
+
+    private SurfaceComposable() {
+    }
+
+    public static void surface(ui.ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Z.a_2 content, runtime.TreeComposer composer, int changed) {
+        Mangled.call(SCAFFOLD, modifier == null ? null : modifier.real, topBar, bottomBar, snackbarHost,
+                floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content.real,
+                R.p_2.unwrap(composer), changed, 510);
+    }
+}

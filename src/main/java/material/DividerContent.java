@@ -1,0 +1,11 @@
+package material;
+
+/** material3 HorizontalDivider: M.I0_2. */
+public final class DividerContent {
+    private DividerContent() {
+    }
+
+    public static void divider(d0.q_2 modifier, float thickness, long color, runtime.GroupComposer composer, int changed) {
+        M.I0_2.b(modifier, thickness, color, composer, changed);
+    }
+}
