@@ -40,10 +40,10 @@ public final class AdMobInitCoroutine extends G6.SuspendBlock implements N6.BiAc
         MainActivity mainActivity = this.activity;
         // Nothing waits for the init listener; loading starts right after this call.
         MobileAds.a(mainActivity, emptyInitListener);
-        app.ads.interstitial.AdMobViewModel adMobViewModel = mainActivity.adMobAdViewModel;
+        app.ads.interstitial.InterstitialAdViewModel adMobViewModel = mainActivity.adMobAdViewModel;
         // adMobAdViewModel must be set before this runs; otherwise it throws.
         if (adMobViewModel != null) {
-            adMobViewModel.load(mainActivity);
+            adMobViewModel.loadAd(mainActivity);
             return A6.UnitValue.INSTANCE;
         }
         O6.ParamChecks.throwUninitialized("adMobAdViewModel");

@@ -6,10 +6,9 @@ import android.widget.Toast;
 
 import androidx.lifecycle.V_2;
 
-import com.google.android.play.core.install.zza;
 import com.m.arabicRadio.MainActivity;
 
-public final class InstallResultListener {
+public final class InstallResultListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,7 +21,7 @@ public final class InstallResultListener {
      * Kind selects the behaviour: 0 only checks the activity, any other value reacts to the
      * install state.
      */
-    public final void handleInstallResult(zza installState) {
+    public final void onStateUpdate(com.google.android.play.core.install.InstallState installState) {
         MainActivity mainActivity = this.activity;
         switch (kind) {
             // Kind 0 ignores the install state entirely.
@@ -34,7 +33,7 @@ public final class InstallResultListener {
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 O6.ParamChecks.checkNotNull(mainActivity, "this$0");
                 // On status 11, notify the user and start the completion task
-                if (installState.a == 11) {
+                if (installState.installStatus() == 11) {
                     // Long toast; the completion task then runs as a coroutine tied to the
                     // activity.
                     Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(2131820653), 1).show();

@@ -112,7 +112,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
                 String str2 = (String) obj;
                 MutableValue onSearchTextChanged = (MutableValue) obj3;
                 O6.ParamChecks.checkNotNull(onSearchTextChanged, "$onSearchTextChanged");
-                app.radio2.RadioViewModel radioViewModel = (app.radio2.RadioViewModel) obj2;
+                radio.model.RadioFilterModel radioViewModel = (radio.model.RadioFilterModel) obj2;
                 O6.ParamChecks.checkNotNull(radioViewModel, "$radioViewModel");
                 O6.ParamChecks.checkNotNull(str2, "newText");
                 // The text state is updated first, then the same string is searched.

@@ -2,10 +2,10 @@ package app.radio.ui;
 
 import app.ads.interstitial.InterstitialAdViewModel;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import channels.ChannelsViewModel;
+import radio.channels.ChannelsViewModel;
 
 import com.google.android.gms.internal.measurement.A0_2;
 import com.m.arabicRadio.MainActivity;
@@ -149,11 +149,11 @@ public final class MainScreenContent implements TwoArgBlock {
             }
             Observer playingObserver = (Observer) playingObserverValue;
             composer.end(false);
-            D_2 playing = viewModel.playing;
+            LiveData playing = viewModel.playing;
             MainActivity activity = mainActivity.activityOwner;
             // This registration runs on every composition of this block, not only the first, and
             // passes the same remembered observer each time.
-            playing.e(activity, playingObserver);
+            playing.observe(activity, playingObserver);
             composer.startGroup(1709162609);
             Object isPausingValue = composer.rememberedValue();
             if (isPausingValue == empty) {
@@ -173,7 +173,7 @@ public final class MainScreenContent implements TwoArgBlock {
             Observer pausingObserver = (Observer) pausingObserverValue;
             composer.end(false);
             // stopRequested drives the isPausing state through kind 1 of the setter callback.
-            pausingViewModel.stopRequested.e(activity, pausingObserver);
+            pausingViewModel.stopRequested.observe(activity, pausingObserver);
             // While playing or pausing, the primary tab sets the inner scale to 0.6 and other tabs
             // set the outer scale to 0.6. When idle, both are 1.0. For example, playing on a
             // non-primary tab gives outer 0.6 and inner 1.0.

@@ -10,9 +10,9 @@ import com.m.arabicRadio.MainActivity;
 public final class MediaSessionCallback extends android.support.v4.media.session.j_2 {
     public final MainActivity activity;
     public final O6.BooleanHolder isPlaying;
-    public final app.radio2.PlayerViewModel playbackController;
+    public final app.radio2.RadioViewModel playbackController;
 
-    public MediaSessionCallback(MainActivity mainActivity, O6.BooleanHolder isPlaying, app.radio2.PlayerViewModel playbackController) {
+    public MediaSessionCallback(MainActivity mainActivity, O6.BooleanHolder isPlaying, app.radio2.RadioViewModel playbackController) {
         this.activity = mainActivity;
         this.isPlaying = isPlaying;
         this.playbackController = playbackController;

@@ -26,6 +26,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
+import R.p_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media.session.MediaButtonReceiver
@@ -43,13 +44,13 @@ import com.google.android.ump.UserMessagingPlatform
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 
-import app.radio.ui.ActivityAccessor
+import app.radio.ui.LiveDataObserverAdapter
 import app.radio.ui.AppUpdateCallback
 import app.radio.ui.AudioFocusListener
 import app.radio.ui.InstallResultListener
 import app.radio.ui.MediaSessionCallback
 import app.radio.ui.RootScaffoldContent
-import handlers.StatusChangeHandler
+import app.radio.ui.MainActivityCallback
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -67,10 +68,10 @@ import session.SessionViewModel
 import radio.channels.ChannelsViewModel
 
 class MainActivity : ComponentActivity() {
-    val activityOwner = this
-  lateinit var radioViewModel: InterstitialAdViewModel
+    @JvmField val activityOwner = this
+  lateinit var adMobAdViewModel: InterstitialAdViewModel
   lateinit var sessionViewModel: SessionViewModel
-  lateinit var channelsViewModel: ChannelsViewModel
+  lateinit var radioViewModel: ChannelsViewModel
   lateinit var sharedPreferences: SharedPreferences
   lateinit var audioManager: AudioManager
   lateinit var audioFocusRequest: AudioFocusRequest
@@ -84,7 +85,7 @@ class MainActivity : ComponentActivity() {
 
   val viewModel: RadioViewModel by viewModels()
 
-  val activityRequestCode = 565
+  @JvmField val activityRequestCode = 565
 
   val audioFocusListener = AudioFocusListener(this)
 
@@ -108,8 +109,8 @@ class MainActivity : ComponentActivity() {
         sharedPreferences = getSharedPreferences("my_prefs", MODE_PRIVATE)
 
         sessionViewModel = ViewModelProvider(this)[SessionViewModel::class.java]
-        channelsViewModel = ViewModelProvider(this)[ChannelsViewModel::class.java]
-        radioViewModel = ViewModelProvider(this)[InterstitialAdViewModel::class.java]
+        radioViewModel = ViewModelProvider(this)[ChannelsViewModel::class.java]
+        adMobAdViewModel = ViewModelProvider(this)[InterstitialAdViewModel::class.java]
 
         // Launch countdown starting at 14 that is never reset: the first 14 launches only
         // decrement it (14 → 13 …), and from the 15th launch on it reads 0 and every launch
@@ -195,14 +196,14 @@ class MainActivity : ComponentActivity() {
 
     // Value holders shared between the observers and the media session callback
     val statusHolder = r_2()
-    viewModel.playbackStatus.observe(activityOwner,
-        ActivityAccessor(0,
-            StatusChangeHandler(statusHolder, 0, this)))
-    // The same holder goes to the currentItem observer and to MediaSessionCallback, so media
+    viewModel.playing.observe(activityOwner,
+        LiveDataObserverAdapter(0,
+            MainActivityCallback(statusHolder, 0, this)))
+    // The same holder goes to the stopRequested observer and to MediaSessionCallback, so media
     // button handling sees the latest item.
     val currentItemHolder = r_2()
-    viewModel.currentItem.observe(activityOwner,
-        ActivityAccessor(0, AppUpdateCallback(1, currentItemHolder)))
+    viewModel.stopRequested.observe(activityOwner,
+        LiveDataObserverAdapter(0, AppUpdateCallback(1, currentItemHolder)))
     headsetReceiver = PrivacyItemsPrimary(9, this)
     val IntentFilter = IntentFilter(AudioManager.ACTION_HEADSET_PLUG)
     // ACTION_HEADSET_PLUG is a sticky broadcast, so the receiver can be called at once with the
@@ -240,7 +241,7 @@ class MainActivity : ComponentActivity() {
 
 
       setContent {
-        RootScaffoldContent(this@MainActivity, 1).invoke(currentComposer, 0)
+        RootScaffoldContent(this@MainActivity, 1).invoke(p_2.wrap(currentComposer), 0)
       }
         }
 
@@ -249,7 +250,7 @@ class MainActivity : ComponentActivity() {
         // The ViewModel survives rotation, so the player is released only when the activity is
         // really finishing, not on a configuration change.
         if (!isChangingConfigurations) {
-          viewModel.release()
+          viewModel.stopPlayback()
         }
         // If audio setup in onCreate threw, these lateinit properties were never assigned, and the
         // resulting exception is caught here.
@@ -286,6 +287,14 @@ class MainActivity : ComponentActivity() {
             initAdMob(this@MainActivity)
         }
     }
+
+    companion object { const val DEFAULT_VALUE = 0 }
+
+    fun storeValue(): Any = viewModelStore
+
+    fun factoryValue(): Any = defaultViewModelProviderFactory
+
+    fun extrasValue(): Any = defaultViewModelCreationExtras
 
 
 }

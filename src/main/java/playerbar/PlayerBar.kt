@@ -1,0 +1,73 @@
+package playerbar
+
+import R.p_2
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.ads.interstitial.InterstitialAdViewModel
+import app.radio.ui.PlayArrowButtonHolder
+import app.radio2.RadioViewModel
+import com.m.arabicRadio.MainActivity
+import com.m.arabicRadio.R
+import player.ui.ClickAction
+import player.ui.PlayerControls
+import player.ui.ShareAction
+import radio.channels.ChannelsViewModel
+import radio.model.RadioChannel
+import runtime.TreeComposer
+import views.compose
+import views.observed
+
+/** The now-playing bar: station name, favourite heart, pause / resume, and the labelled replay button. */
+object PlayerBar {
+    @JvmStatic
+    fun show(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channelsVm: ChannelsViewModel, owner: MainActivity,
+             composer: TreeComposer, changed: Int) = compose(composer) { Bar(playerVm, adVm, channelsVm, owner) }
+}
+
+/** material-icons-core has no Pause: two bars. */
+private val pauseIcon = ImageVector.Builder("Pause", 24.dp, 24.dp, 24f, 24f)
+    .addPath(PathParser().parsePathString("M6,5h4v14h-4zM14,5h4v14h-4z").toNodes(), fill = SolidColor(Color.Black))
+    .build()
+
+@Composable
+private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channelsVm: ChannelsViewModel, owner: MainActivity) {
+    val channelToPlay = observed(playerVm.channel, owner, 7, null)
+    val isPausing = observed(playerVm.stopRequested, owner, 8, false)
+    val rows = observed(channelsVm.channelsLiveData, owner, -1, null)
+    val channel = channelToPlay.value as RadioChannel? ?: return
+    // the stored row carries the favourite flag
+    val favRow = (rows.value as List<*>?)?.firstOrNull { (it as RadioChannel).url == channel.url } as RadioChannel? ?: channel
+    Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(channel.channelName, Modifier.weight(1f).padding(8.dp), fontWeight = FontWeight.Bold, maxLines = 1,
+            overflow = TextOverflow.Ellipsis)
+        IconButton({ ClickAction(channelsVm, 0, favRow).invoke() }) {
+            PlayerControls(0, favRow).invoke(p_2.wrap(currentComposer), 0)
+        }
+        val paused = isPausing.value == true
+        IconButton({ ClickAction(playerVm, 2, isPausing).invoke() }) {
+            Icon(if (paused) Icons.Filled.PlayArrow else pauseIcon, stringResource(if (paused) R.string.resume else R.string.pause))
+        }
+        Button({ ShareAction(playerVm, -1, adVm, owner, owner, owner).invoke() }) {
+            PlayArrowButtonHolder.playArrowIcon.invoke(p_2.wrap(currentComposer), 0)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package radio.screens
+
+import R.p_2
+import android.app.Activity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import app.ads.interstitial.InterstitialAdViewModel
+import app.radio.ui.MainActivityCallback
+import app.radio2.RadioViewModel
+import com.m.arabicRadio.R
+import lazy.ItemListContent
+import player.ui.ChannelListContent
+import player.ui.ClickAction
+import player.ui.RadioListContent
+import radio.model.RadioFilterModel
+import runtime.GroupComposer
+import runtime.MutableValue
+import vector.VectorImage
+import views.observed
+import views.restartable
+
+/** The station list with its search field, and the two helpers PlayerControls uses. */
+object RadioComposables {
+    /** The built FavoriteBorder icon, once PlayerControls has built it. */
+    @JvmField
+    var favoriteIcon: VectorImage? = null
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: GroupComposer): String =
+        (composer.current(LocalContext) as android.content.Context).getString(id)
+
+    @JvmStatic
+    fun radioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: RadioViewModel, adVm: InterstitialAdViewModel,
+                  owner: LifecycleOwner, composer: GroupComposer, changed: Int) =
+        restartable(composer, 1403561457, RadioListContent(channels, filterVm, playerVm, adVm, owner, changed)) {
+            RadioList(channels, filterVm, playerVm, adVm, owner)
+        }
+}
+
+@Composable
+private fun RadioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: RadioViewModel,
+                      adVm: InterstitialAdViewModel, owner: LifecycleOwner) {
+    val context = LocalContext.current
+    val searchText = remember { MutableValue(mutableStateOf("")) }
+    val currentUrl = observed(playerVm.channel, owner, 5, "")
+    // playStation indexes the list the player holds: the one shown here
+    SideEffect { playerVm.stations.flow.value = channels }
+    Column {
+        TextField(
+            value = searchText.value as String,
+            onValueChange = { MainActivityCallback(searchText, 3, filterVm).invoke(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            placeholder = { Text(stringResource(R.string.search)) },
+            trailingIcon = {
+                IconButton({ ClickAction(searchText, 1, filterVm).invoke() }) {
+                    Icon(Icons.Filled.Clear, stringResource(R.string.clear_search))
+                }
+            },
+            singleLine = true
+        )
+        LazyColumn {
+            ChannelListContent(channels, playerVm, adVm, context as? Activity, owner, context, currentUrl)
+                .invoke(ItemListContent(this))
+        }
+    }
+}

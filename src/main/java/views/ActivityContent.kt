@@ -1,0 +1,89 @@
+package views
+
+import O.NavigationScope
+import R.p_2
+import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.radio.ui.LiveDataObserverAdapter
+import app.radio.ui.MainActivityCallback
+import app.radio.ui.MainScreenContent
+import app.radio.ui.StateSetterCallback
+import com.m.arabicRadio.MainActivity
+import layout.InsetValues
+import navigation.Tab
+import runtime.MutableValue
+
+/**
+ * The app's root content inside the Scaffold (kind 10): the navigation suite with one item per screen
+ * (MainActivityCallback kind 1) around the main screen content, padded by the Scaffold's insets.
+ */
+class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val facade = composer as runtime.TreeComposer
+        if ((changed as Int) and 3 == 2 && facade.isSkipping) {
+            facade.skipToEnd()
+        } else {
+            compose(facade) { Root(activity, padding as InsetValues) }
+        }
+        return Unit
+    }
+}
+
+@Composable
+private fun Root(activity: MainActivity, padding: InsetValues) {
+    val selected = remember { MutableValue(mutableIntStateOf(0)) }
+    val layoutType = NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(currentWindowAdaptiveInfo())
+    NavigationSuiteScaffold(
+        navigationSuiteItems = { MainActivityCallback(selected, 1, activity).invoke(NavigationScope(this)) },
+        layoutType = layoutType
+    ) {
+        val tab = if (layoutType == NavigationSuiteType.NavigationRail) Tab.primary else Tab(layoutType.toString())
+        MainScreenContent(padding, activity, tab, selected).invoke(p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** Runs Kotlin composable content for a first-commit caller, on the real Composer behind its facade. */
+@Suppress("UNCHECKED_CAST")
+fun compose(composer: Any?, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(p_2.unwrap(composer), 1)
+}
+
+/**
+ * A state fed by a LiveData while in composition: through StateSetterCallback of the given kind, as the
+ * first-commit screens observe, or (kind -1) taking every value as it is.
+ */
+@Composable
+fun observed(data: LiveData<*>, owner: LifecycleOwner, kind: Int, initial: Any?): MutableValue {
+    val state = remember { MutableValue(mutableStateOf(initial)) }
+    DisposableEffect(data, owner) {
+        val observer: Observer<Any?> = if (kind < 0) Observer { state.setValue(it) }
+            else LiveDataObserverAdapter(0, StateSetterCallback(state, kind))
+        (data as LiveData<Any?>).observe(owner, observer)
+        onDispose { data.removeObserver(observer) }
+    }
+    return state
+}
+
+/**
+ * compose() inside a restart group whose scope re-runs the first-commit restart lambda (RadioListContent,
+ * ChannelScreenContent) when it is invalidated.
+ */
+@Suppress("UNCHECKED_CAST")
+fun restartable(composer: Any?, key: Int, restart: Any, content: @Composable () -> Unit) {
+    val real = p_2.unwrap(composer)
+    real.startRestartGroup(key)
+    compose(real, content)
+    real.endRestartGroup()?.updateScope(Z.a_2.adapt(restart) as (Composer, Int) -> Unit)
+}
