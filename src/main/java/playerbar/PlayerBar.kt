@@ -67,7 +67,7 @@ private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channel
             Icon(if (paused) Icons.Filled.PlayArrow else pauseIcon, stringResource(if (paused) R.string.resume else R.string.pause))
         }
         Button({ ShareAction(playerVm, -1, adVm, owner, owner, owner).invoke() }) {
-            PlayArrowButtonHolder.playArrowIcon.invoke(p_2.wrap(currentComposer), 0)
+            PlayArrowButtonHolder.playArrowIcon.invoke(this, p_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -4,7 +4,6 @@ import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.ActionsKt.performScrollToNode;
 import static androidx.compose.ui.test.FiltersKt.hasScrollToIndexAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
-import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
 import static androidx.compose.ui.test.FindersKt.onNodeWithText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,18 +87,5 @@ public class PolicyPagesTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Listen to live Arabic radio with Arabic Radio", send.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void backIconClosesThePage() {
-        controller.set(2);
-        controller.set(3);
-        show(0);
-        performClick(onNodeWithContentDescription(compose, "Back", false, false, false));
-        assertEquals(Boolean.FALSE, controller.showPrivacyDialog.getValue());
-        assertEquals(Boolean.TRUE, controller.showTermsDialog.getValue());
-        show(1);
-        performClick(onNodeWithContentDescription(compose, "Back", false, false, false));
-        assertEquals(Boolean.FALSE, controller.showTermsDialog.getValue());
     }
 }

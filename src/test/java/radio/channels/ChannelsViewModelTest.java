@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import app.radio.RadioStations;
 import com.m.arabicRadio.MyApplication;
-import coroutines.DispatcherSet;
-import coroutines.Launcher;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.Job;
@@ -20,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import player.ui.ClickAction;
 import radio.model.RadioChannel;
 
 /** The stations table through MyApplication's database and the channels view model's own paths. */
@@ -90,8 +89,7 @@ public class ChannelsViewModelTest {
 
     /** The player bar's heart: ClickAction kind 0. */
     private void toggle(RadioChannel row) throws InterruptedException {
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background, 0,
-                new ToggleChannelJob(viewModel, RadioChannel.withFavorite(row, !row.favorite), null), 2);
+        new ClickAction(viewModel, 0, row).invoke();
         awaitJobs();
     }
 

@@ -1,0 +1,129 @@
+package radio.screens;
+
+import static androidx.compose.ui.test.ActionsKt.performClick;
+import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
+import static androidx.compose.ui.test.AssertionsKt.assertIsNotDisplayed;
+import static androidx.compose.ui.test.FiltersKt.hasAnyAncestor;
+import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
+import static androidx.compose.ui.test.FiltersKt.hasText;
+import static androidx.compose.ui.test.FiltersKt.isPopup;
+import static androidx.compose.ui.test.FindersKt.onNodeWithContentDescription;
+import static androidx.compose.ui.test.FindersKt.onNodeWithText;
+import static androidx.compose.ui.test.TextActionsKt.performTextInput;
+import static com.m.arabicRadio.MainActivityTest.await;
+import static com.m.arabicRadio.MainActivityTest.query;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import app.radio2.RadioViewModel;
+import com.m.arabicRadio.MainActivity;
+import com.m.arabicRadio.MainActivityTest;
+import java.util.List;
+import model.RadioChannel;
+import model.RadioStation;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Home's station list and the player bar in the started app (J3, J6, J7, J14's heart, J16, J17). */
+@RunWith(RobolectricTestRunner.class)
+public class StationListTest {
+    @Rule
+    public final AndroidComposeTestRule<?, MainActivity> rule = AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class);
+
+    @After
+    public void forgetViewModelFactory() throws ReflectiveOperationException {
+        MainActivityTest.forgetApplication();
+    }
+
+    private SemanticsNodeInteraction node(String text) {
+        return onNodeWithText(rule, text, false, false, false);
+    }
+
+    private SemanticsNodeInteraction described(String description) {
+        return onNodeWithContentDescription(rule, description, false, false, false);
+    }
+
+    private List<?> shown() {
+        return rule.getActivity().sessionViewModel.filteredChannels.getValue();
+    }
+
+    /** A station on a closed local port: it never plays, and no test reaches the network. */
+    private static RadioStation local(String name) {
+        return new RadioStation("http://127.0.0.1:9/" + name.replace(' ', '_'), name, "", "Egypt", List.of(""), "Arabic");
+    }
+
+    @Test
+    public void searchAndCountryFilterTheList() {
+        node("مونت كارلو الدولية").assertExists(null);
+        performTextInput(rule.onNode(hasSetTextAction(), false), "راديو");
+        assertTrue(shown().size() > 1 && shown().size() < 245);
+        for (Object station : shown()) {
+            assertTrue(((RadioChannel) station).channelName.contains("راديو"));
+        }
+        node(((RadioChannel) shown().get(0)).channelName).assertExists(null);
+        node("مونت كارلو الدولية").assertDoesNotExist();
+
+        performClick(described("Clear search"));
+        assertEquals(245, shown().size());
+        node("مونت كارلو الدولية").assertExists(null);
+
+        performClick(node("All countries"));
+        performClick(rule.onNode(hasText("Egypt", false, false).and(hasAnyAncestor(isPopup())), false));
+        assertEquals(22, shown().size());
+        for (Object station : shown()) {
+            assertEquals("Egypt", ((RadioChannel) station).channelCountry);
+        }
+        node("مونت كارلو الدولية").assertDoesNotExist();
+    }
+
+    @Test
+    public void tappingARowPlaysItsIndexInTheShownList() {
+        List<RadioStation> stations = List.of(local("Alpha FM"), local("Beta FM"), local("Beta Talk"));
+        rule.getActivity().sessionViewModel.setChannels(stations);
+        performTextInput(rule.onNode(hasSetTextAction(), false), "Beta");
+        performClick(node("Beta Talk"));
+        RadioViewModel player = rule.getActivity().getViewModel();
+        assertSame(stations.get(2), player.channel.getValue());
+        assertEquals(1, player.currentIndex);
+        assertEquals(Boolean.TRUE, player.loading.getValue());
+    }
+
+    /** Also issue 9's "tapping a Home row plays it: the player bar appears with the station's name". */
+    @Test
+    public void playingStationShowsTheBarAndItsControls() throws InterruptedException {
+        MainActivity activity = rule.getActivity();
+        RadioStation station = local("Alpha FM");
+        activity.radioViewModel.addChannel(station);
+        await(() -> query("SELECT count(*) FROM radio_table WHERE channelUrl = ?", station.url) == 1);
+        activity.sessionViewModel.setChannels(List.of(station));
+        performClick(node("Alpha FM"));
+        assertIsNotDisplayed(described("Pause"));
+        RadioViewModel player = activity.getViewModel();
+        player.playerListener.m(3, true);
+        assertIsDisplayed(described("Pause"));
+        assertEquals(2, rule.onAllNodes(hasText("Alpha FM", false, false), false).fetchSemanticsNodes(true, "").size());
+
+        performClick(described("Favorite"));
+        await(() -> query("SELECT isFavorite FROM radio_table WHERE channelUrl = ?", station.url) == 1);
+        assertEquals(1, query("SELECT isFavorite FROM radio_table WHERE channelUrl = ?", station.url));
+
+        performClick(described("Pause"));
+        assertEquals(Boolean.TRUE, player.stopRequested.getValue());
+        performClick(described("Resume"));
+        assertEquals(Boolean.FALSE, player.stopRequested.getValue());
+
+        player.playerListener.m(3, true);
+        Object before = player.player.getValue();
+        performClick(node("Listen"));
+        assertNotSame(before, player.player.getValue());
+        assertSame(station, player.channel.getValue());
+    }
+}
