@@ -62,19 +62,24 @@ fun compose(composer: Any?, content: @Composable () -> Unit) {
 
 /**
  * A state fed by a LiveData while in composition: through StateSetterCallback of the given kind, as the
- * first-commit screens observe, or (kind -1) taking every value as it is.
+ * first-commit screens observe, or (kind -1) taking every value as it is. It starts from the LiveData's current
+ * value (a lazy list item does not recompose for what its own effects write at its first composition).
  */
 @Composable
 fun observed(data: LiveData<*>, owner: LifecycleOwner, kind: Int, initial: Any?): MutableValue {
-    val state = remember { MutableValue(mutableStateOf(initial)) }
+    val state = remember {
+        MutableValue(mutableStateOf(initial)).also { state -> data.value?.let { observer(state, kind).onChanged(it) } }
+    }
     DisposableEffect(data, owner) {
-        val observer: Observer<Any?> = if (kind < 0) Observer { state.setValue(it) }
-            else LiveDataObserverAdapter(0, StateSetterCallback(state, kind))
+        val observer = observer(state, kind)
         (data as LiveData<Any?>).observe(owner, observer)
         onDispose { data.removeObserver(observer) }
     }
     return state
 }
+
+private fun observer(state: MutableValue, kind: Int): Observer<Any?> =
+    if (kind < 0) Observer { state.setValue(it) } else LiveDataObserverAdapter(0, StateSetterCallback(state, kind))
 
 /**
  * compose() inside a restart group whose scope re-runs the first-commit restart lambda (RadioListContent,

@@ -4,6 +4,7 @@ import static androidx.compose.ui.test.ActionsKt.performClick;
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotDisplayed;
 import static androidx.compose.ui.test.FiltersKt.hasAnyAncestor;
+import static androidx.compose.ui.test.FiltersKt.hasProgressBarRangeInfo;
 import static androidx.compose.ui.test.FiltersKt.hasSetTextAction;
 import static androidx.compose.ui.test.FiltersKt.hasText;
 import static androidx.compose.ui.test.FiltersKt.isPopup;
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -94,6 +96,7 @@ public class StationListTest {
         assertSame(stations.get(2), player.channel.getValue());
         assertEquals(1, player.currentIndex);
         assertEquals(Boolean.TRUE, player.loading.getValue());
+        rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Companion.getIndeterminate()), false).assertExists(null);
     }
 
     /** Also issue 9's "tapping a Home row plays it: the player bar appears with the station's name". */

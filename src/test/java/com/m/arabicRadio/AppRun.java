@@ -49,8 +49,9 @@ public class AppRun {
     private static void printTexts(View view) {
         if (view instanceof RootForTest) {
             for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((RootForTest) view).getSemanticsOwner(), true, true)) {
+                AnnotatedString field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
                 List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-                for (AnnotatedString text : texts == null ? List.<AnnotatedString>of() : texts) {
+                for (AnnotatedString text : field != null ? List.of(field) : texts == null ? List.<AnnotatedString>of() : texts) {
                     System.out.println(text.getText());
                 }
             }
