@@ -1,0 +1,99 @@
+package app.ads.interstitial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import app.radio2.RadioViewModel;
+import com.google.android.gms.internal.ads.F9;
+import interstitialads.InterstitialAd;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialAdViewModelTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private final InterstitialAdViewModel ads = new InterstitialAdViewModel(app);
+    private final RadioViewModel player = new RadioViewModel(app);
+    private final ShadowLooper main = shadowOf(Looper.getMainLooper());
+
+    @Test
+    public void countdownAboveOneShowsNothingAndClearsTheStopRequest() {
+        F9 ad = new F9();
+        ads.interstitialAd = ad;
+        player.setStopRequested(true);
+        showAd(2);
+        assertNull(ad.shownIn);
+        assertEquals(Boolean.FALSE, player.stopRequested.getValue());
+    }
+
+    @Test
+    public void withNoAdThreeRetriesOnTheMainThreadThenALoad() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            showAd(1);
+            for (int left = 2; left >= 0; left--) {
+                assertEquals(left, ads.remainingAttempts);
+                onMainAfter(1999);
+                assertEquals(left, ads.remainingAttempts);
+                main.idleFor(Duration.ofMillis(1));
+            }
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(3, ads.remainingAttempts);
+        assertEquals("ad 0 ad 0 ad 0 ad 0 ad interstitial AdMob", printed.toString().trim().replaceAll("\\s+", " "));
+        assertNull(ads.interstitialAd);
+    }
+
+    @Test
+    public void loadedAdIsShownAndItsDismissalReloadsAfterTheCooldown() throws Exception {
+        F9 ad = new F9();
+        InterstitialAd.setTestAd(ad);
+        ads.loadAd(activity);
+        showAd(1);
+        assertSame(activity, ad.shownIn);
+        assertEquals(2, ads.remainingAttempts);
+
+        F9 next = new F9();
+        InterstitialAd.setTestAd(next);
+        ad.displayCallback.callback.onAdLoaded(); // dismissed
+        assertSame(next, ads.interstitialAd);
+        assertTrue(ads.adLoading);
+        onMainAfter(59_999);
+        assertTrue(ads.adLoading);
+        main.idleFor(Duration.ofMillis(1));
+        assertFalse(ads.adLoading);
+    }
+
+    private void showAd(int toShowAd) {
+        app.getSharedPreferences("my_prefs", 0).edit().putInt("toShowAd", toShowAd).commit();
+        ads.showAd(activity, activity, player, activity);
+    }
+
+    /** Waits until the IO coroutine hands itself to the main looper, runs it, then moves the clock. */
+    private void onMainAfter(long millis) throws InterruptedException {
+        main.idle();
+        for (int i = 0; i < 2000 && main.isIdle(); i++) {
+            Thread.sleep(5);
+        }
+        main.idle();
+        main.idleFor(Duration.ofMillis(millis));
+    }
+}
