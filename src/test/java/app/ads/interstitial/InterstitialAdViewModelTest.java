@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
 import androidx.activity.ComponentActivity;
 import app.radio2.RadioViewModel;
 import com.google.android.gms.internal.ads.F9;
@@ -16,6 +17,7 @@ import interstitialads.InterstitialAd;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +32,12 @@ public class InterstitialAdViewModelTest {
     private final InterstitialAdViewModel ads = new InterstitialAdViewModel(app);
     private final RadioViewModel player = new RadioViewModel(app);
     private final ShadowLooper main = shadowOf(Looper.getMainLooper());
+
+    /** Runs what showAd's state writes posted (Compose's snapshot apply), or later Compose tests never get idle. */
+    @After
+    public void idleMain() {
+        main.idle();
+    }
 
     @Test
     public void countdownAboveOneShowsNothingAndClearsTheStopRequest() {
@@ -50,7 +58,7 @@ public class InterstitialAdViewModelTest {
             showAd(1);
             for (int left = 2; left >= 0; left--) {
                 assertEquals(left, ads.remainingAttempts);
-                onMainAfter(1999);
+                justBefore(2000);
                 assertEquals(left, ads.remainingAttempts);
                 main.idleFor(Duration.ofMillis(1));
             }
@@ -76,7 +84,7 @@ public class InterstitialAdViewModelTest {
         ad.displayCallback.callback.onAdLoaded(); // dismissed
         assertSame(next, ads.interstitialAd);
         assertTrue(ads.adLoading);
-        onMainAfter(59_999);
+        justBefore(60_000);
         assertTrue(ads.adLoading);
         main.idleFor(Duration.ofMillis(1));
         assertFalse(ads.adLoading);
@@ -87,13 +95,13 @@ public class InterstitialAdViewModelTest {
         ads.showAd(activity, activity, player, activity);
     }
 
-    /** Waits until the IO coroutine hands itself to the main looper, runs it, then moves the clock. */
-    private void onMainAfter(long millis) throws InterruptedException {
-        main.idle();
-        for (int i = 0; i < 2000 && main.isIdle(); i++) {
+    /** Waits until the IO coroutine has moved to the main looper and set its wait there, then runs all but 1 ms of it. */
+    private void justBefore(long wait) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + wait;
+        for (int i = 0; i < 2000 && main.getLastScheduledTaskTime().toMillis() < end; i++) {
             Thread.sleep(5);
+            main.idle();
         }
-        main.idle();
-        main.idleFor(Duration.ofMillis(millis));
+        main.idleFor(Duration.ofMillis(wait - 1));
     }
 }
