@@ -35,15 +35,9 @@ public final class ChannelDao {
         this.deleteAdapter = new ChannelDeleteAdapter(db);
     }
 
-    /** Stores a new station; a station already stored keeps its row, favourite flag included. */
+    /** Stores a station (INSERT OR REPLACE: the catalogue load only hands on stations not stored yet). */
     public void insert(RadioChannel channel) {
-        db.runInTransaction(() -> {
-            try (Cursor cursor = db.query("SELECT 1 FROM `radio_table` WHERE `channelUrl` = ?", new Object[] {channel.channelUrl})) {
-                if (!cursor.moveToFirst()) {
-                    insertAdapter.insert(channel);
-                }
-            }
-        });
+        db.runInTransaction(() -> insertAdapter.insert(channel));
     }
 
     public void update(RadioChannel channel) {

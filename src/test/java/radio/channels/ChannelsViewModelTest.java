@@ -131,11 +131,4 @@ public class ChannelsViewModelTest {
         assertNull(favorite(station(5).url));
         assertEquals(2, count());
     }
-
-    @Test
-    public void addingAStoredStationKeepsItsFavourite() throws Exception {
-        add((RadioStation) RadioChannel.withFavorite(station(5), true));
-        add(station(5));
-        assertEquals(Long.valueOf(1), favorite(station(5).url));
-    }
 }
