@@ -32,6 +32,7 @@ import graphics.LayerScope
 import player.ui.ChannelScreenContent
 import player.ui.ScaleLayerBlock
 import radio.model.RadioChannel
+import radio.screens.RadioComposables
 import runtime.GroupComposer
 import views.observed
 import views.restartable
@@ -49,7 +50,9 @@ object ChannelRow {
 @Composable
 private fun StationRow(channel: RadioChannel, isCurrent: Boolean, onClick: VoidAction, playerVm: RadioViewModel,
                        owner: LifecycleOwner) {
-    Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp, 10.dp),
+    val shown = RadioComposables.shownStations.current
+    // replay and the retries index the list the tapped row was shown in
+    Row(Modifier.fillMaxWidth().clickable { playerVm.stations.flow.value = shown; onClick.invoke() }.padding(16.dp, 10.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(channel.channelName, fontWeight = FontWeight.Bold)

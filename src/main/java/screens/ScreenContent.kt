@@ -79,7 +79,7 @@ private fun Home(owner: MainActivity, playerVm: RadioViewModel, adVm: Interstiti
 private fun CountrySelector(owner: MainActivity) {
     val filterVm = owner.sessionViewModel
     val all = stringResource(R.string.all_countries)
-    val selectedCountry = remember { MutableValue(mutableStateOf(all)) }
+    val selectedCountry = remember { MutableValue(mutableStateOf(filterVm.country.ifEmpty { all })) }
     val expanded = remember { MutableValue(mutableStateOf(false)) }
     ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.setValue(it) }, Modifier.padding(8.dp)) {
         TextField(

@@ -20,6 +20,14 @@ public class RadioFilterModel extends ViewModel {
     private final MutableLiveData<List> filtered = new MutableLiveData<>(Collections.emptyList());
     public final LiveData<List> filteredChannels = filtered;
 
+    public String getText() {
+        return text;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
     public void setFilter(String text) {
         this.text = text == null ? "" : text;
         filtered.setValue(apply(channels));

@@ -13,7 +13,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -42,6 +43,9 @@ object RadioComposables {
     @JvmField
     var favoriteIcon: VectorImage? = null
 
+    /** The list a row is shown in: its click hands it to the player, whose playStation indexes it. */
+    val shownStations = compositionLocalOf<List<*>> { emptyList<Any>() }
+
     @JvmStatic
     fun stringResource(id: Int, composer: GroupComposer): String =
         (composer.current(LocalContext) as android.content.Context).getString(id)
@@ -58,10 +62,8 @@ object RadioComposables {
 private fun RadioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: RadioViewModel,
                       adVm: InterstitialAdViewModel, owner: LifecycleOwner) {
     val context = LocalContext.current
-    val searchText = remember { MutableValue(mutableStateOf("")) }
+    val searchText = remember { MutableValue(mutableStateOf(filterVm.text)) }
     val currentUrl = observed(playerVm.channel, owner, 5, "")
-    // playStation indexes the list the player holds: the one shown here
-    SideEffect { playerVm.stations.flow.value = channels }
     Column {
         TextField(
             value = searchText.value as String,
@@ -75,9 +77,11 @@ private fun RadioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: R
             },
             singleLine = true
         )
-        LazyColumn {
-            ChannelListContent(channels, playerVm, adVm, context as? Activity, owner, context, currentUrl)
-                .invoke(ItemListContent(this))
+        CompositionLocalProvider(RadioComposables.shownStations provides channels) {
+            LazyColumn {
+                ChannelListContent(channels, playerVm, adVm, context as? Activity, owner, context, currentUrl)
+                    .invoke(ItemListContent(this))
+            }
         }
     }
 }

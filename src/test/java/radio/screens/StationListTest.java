@@ -19,6 +19,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -84,6 +87,15 @@ public class StationListTest {
             assertEquals("Egypt", ((RadioChannel) station).channelCountry);
         }
         node("مونت كارلو الدولية").assertDoesNotExist();
+
+        // the selector shows the country in force after switching screens
+        performClick(node("More"));
+        performClick(node("Radio"));
+        rule.onNode(new SemanticsMatcher("selector reads Egypt", n -> "Egypt".equals(String.valueOf(
+                SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getEditableText())))), false)
+                .assertExists(null);
+        node(((RadioChannel) shown().get(0)).channelName).assertExists(null);
+        node("مونت كارلو الدولية").assertDoesNotExist();
     }
 
     @Test
@@ -97,6 +109,13 @@ public class StationListTest {
         assertEquals(1, player.currentIndex);
         assertEquals(Boolean.TRUE, player.loading.getValue());
         rule.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Companion.getIndeterminate()), false).assertExists(null);
+
+        // replay keeps the tapped station when the shown list changes
+        performClick(described("Clear search"));
+        performTextInput(rule.onNode(hasSetTextAction(), false), "FM");
+        player.playerListener.m(3, true);
+        performClick(node("Listen"));
+        assertSame(stations.get(2), player.channel.getValue());
     }
 
     /** Also issue 9's "tapping a Home row plays it: the player bar appears with the station's name". */
