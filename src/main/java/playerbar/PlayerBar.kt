@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
@@ -14,10 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -43,11 +40,6 @@ object PlayerBar {
              composer: TreeComposer, changed: Int) = compose(composer) { Bar(playerVm, adVm, channelsVm, owner) }
 }
 
-/** material-icons-core has no Pause: two bars. */
-private val pauseIcon = ImageVector.Builder("Pause", 24.dp, 24.dp, 24f, 24f)
-    .addPath(PathParser().parsePathString("M6,5h4v14h-4zM14,5h4v14h-4z").toNodes(), fill = SolidColor(Color.Black))
-    .build()
-
 @Composable
 private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channelsVm: ChannelsViewModel, owner: MainActivity) {
     val channelToPlay = observed(playerVm.channel, owner, 7, null)
@@ -64,7 +56,7 @@ private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channel
         }
         val paused = isPausing.value == true
         IconButton({ ClickAction(playerVm, 2, isPausing).invoke() }) {
-            Icon(if (paused) Icons.Filled.PlayArrow else pauseIcon, stringResource(if (paused) R.string.resume else R.string.pause))
+            Icon(if (paused) Icons.Filled.PlayArrow else Icons.Filled.Pause, stringResource(if (paused) R.string.resume else R.string.pause))
         }
         Button({ ShareAction(playerVm, -1, adVm, owner, owner, owner).invoke() }) {
             PlayArrowButtonHolder.playArrowIcon.invoke(this, p_2.wrap(currentComposer), 0)

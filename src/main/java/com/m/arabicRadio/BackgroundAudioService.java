@@ -23,7 +23,7 @@ public class BackgroundAudioService extends Service {
             NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_LOW));
-            Intent open = new Intent(this, MainActivity.class);
+            Intent open = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent close = PendingIntent.getActivity(this, 1, new Intent(this, CloseApp.class),
                     PendingIntent.FLAG_IMMUTABLE);
             Notification notification = new Notification.Builder(this, CHANNEL_ID)

@@ -28,6 +28,10 @@ public class PlaybackNotificationTest {
         Notification notification = service.getLastForegroundNotification();
         assertEquals("Tone", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // the tap brings back the running MainActivity rather than starting another on top
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
 
         controller.withIntent(new Intent("STOP")).startCommand(0, 2);
         assertTrue(service.isForegroundStopped());
