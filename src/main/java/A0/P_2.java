@@ -1,7 +1,6 @@
 package A0;
 
 import androidx.compose.ui.layout.Placeable;
-import java.util.Objects;
 
 /** A Placeable.PlacementScope. */
 public class P_2 {
@@ -18,15 +17,5 @@ public class P_2 {
 
     public static void f(P_2 s, Q_2 p, int x, int y) {
         s.real.placeRelative(p.real, x, y, 0f);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof P_2 && Objects.equals(real, ((P_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(real);
     }
 }

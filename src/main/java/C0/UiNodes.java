@@ -1,11 +1,7 @@
 package C0;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** ComposeUiNode.Companion. */
-public final class UiNodes {
-    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
-
+/** ComposeUiNode.Companion: node.LayoutNodes'. */
+public final class UiNodes extends node.LayoutNodes {
     private UiNodes() {
     }
 }

@@ -1,23 +1,12 @@
 package M;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import java.lang.invoke.MethodHandle;
-import runtime.Mangled;
-
-/** material3 Icon(ImageVector, …), through its mangled name. */
+/** material3 Icon(ImageVector, …): material.IconContent. */
 public final class IconWidget {
-    private static final MethodHandle ICON = Mangled.method(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class,
-            String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
-
     private IconWidget() {
     }
 
     public static void show(q0.VectorImage icon, String contentDescription, d0.q_2 modifier, long tint,
             R.ComposerState composer, int changed, int defaults) {
-        Mangled.call(ICON, icon.real, contentDescription, modifier == null ? null : modifier.real, tint,
-                R.p_2.unwrap(composer), changed, defaults);
+        material.IconContent.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package M;
 
-/** material3 Text, as o1_2.b. */
+/** material3 Text(String, …): app.textfield.TextComposable. */
 public final class TextWidget {
     private TextWidget() {
     }
@@ -9,7 +9,8 @@ public final class TextWidget {
             Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.ComposerState composer,
             int changed, int changed1, int defaults) {
-        o1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        app.textfield.TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package M;
 
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.runtime.Composer;
 
 /** material3 LocalColorScheme; reading a gives an n_2. */
 public final class p_2 {

@@ -1,6 +1,5 @@
 package X0;
 
-import java.util.Objects;
 
 /** A Density. */
 public class b_2 {
@@ -12,15 +11,5 @@ public class b_2 {
 
     public float b() {
         return real.getDensity();
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof b_2 && Objects.equals(real, ((b_2) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(real);
     }
 }

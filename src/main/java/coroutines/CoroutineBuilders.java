@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /** kotlinx's launch. */
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

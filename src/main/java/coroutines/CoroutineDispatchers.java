@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /** Dispatchers.IO. */
-public final class CoroutineDispatchers {
+public class CoroutineDispatchers {
     public static final CoroutineDispatcher background = Dispatchers.getIO();
 
-    private CoroutineDispatchers() {
+    protected CoroutineDispatchers() {
     }
 }

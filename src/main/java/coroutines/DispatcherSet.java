@@ -1,12 +1,7 @@
 package coroutines;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
-/** Dispatchers.IO. */
-public final class DispatcherSet {
-    public static final CoroutineDispatcher background = Dispatchers.getIO();
-
+/** Dispatchers.IO: CoroutineDispatchers'. */
+public final class DispatcherSet extends CoroutineDispatchers {
     private DispatcherSet() {
     }
 }

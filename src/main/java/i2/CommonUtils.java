@@ -1,19 +1,16 @@
 package i2;
 
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.ResultKt;
-
-/** Kotlin and Compose helpers. */
+/** Kotlin and Compose helpers: a_2's. */
 public final class CommonUtils {
     private CommonUtils() {
     }
 
     public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        a_2.H(result);
     }
 
     /** The packed TextUnit of value.sp. */
     public static long toSp(int value) {
-        return TextUnitKt.getSp(value);
+        return a_2.v(value);
     }
 }

@@ -1,16 +1,7 @@
 package material;
 
-/** material3 Text(String, …): M.o1_2. */
-public final class TextContent {
+/** material3 Text(String, …): app.textfield.TextComposable's text. */
+public final class TextContent extends app.textfield.TextComposable {
     private TextContent() {
-    }
-
-    public static void text(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.k fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.GroupComposer composer,
-            int changed, int changed1, int defaults) {
-        M.o1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
     }
 }

@@ -1,7 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +11,6 @@ public final class RuntimeHelpers {
 
     public static MutableValue floatState(float value) {
         return new MutableValue(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
-    }
-
-    public static MutableValue intState(int value) {
-        return new MutableValue(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
     public static MutableValue mutableState(Object value, StatePolicy policy) {

@@ -1,6 +1,5 @@
 package sharing;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,9 +15,6 @@ public class ShareHelper {
     public static void shareText(Context context, String text) {
         Intent chooser = Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, text), null);
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
         context.startActivity(chooser);
     }
 }

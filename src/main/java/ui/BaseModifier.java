@@ -1,12 +1,9 @@
 package ui;
 
-import androidx.compose.ui.Modifier;
+/** Modifier.Companion: d0.EmptyModifier under this name. */
+public final class BaseModifier extends EmptyModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
 
-/** Modifier.Companion. */
-public class BaseModifier extends d0.q_2 {
-    public static final BaseModifier INSTANCE = new BaseModifier(Modifier.Companion);
-
-    public BaseModifier(Modifier real) {
-        super(real);
+    private BaseModifier() {
     }
 }

@@ -1,12 +1,10 @@
 package ui;
 
-import androidx.compose.ui.Modifier;
+/** Modifier.Companion: d0.EmptyModifier under this name. */
+public class EmptyModifier extends d0.EmptyModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-/** Modifier.Companion. */
-public class EmptyModifier extends d0.q_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier(Modifier.Companion);
-
-    public EmptyModifier(Modifier real) {
-        super(real);
+    protected EmptyModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

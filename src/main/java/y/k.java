@@ -1,22 +1,5 @@
 package y;
 
-import java.util.Objects;
-
-/** A MutableInteractionSource. */
+/** A MutableInteractionSource: first-commit signatures name it; every caller passes null. */
 public class k {
-    public final androidx.compose.foundation.interaction.MutableInteractionSource real;
-
-    public k(androidx.compose.foundation.interaction.MutableInteractionSource real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof k && Objects.equals(real, ((k) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(real);
-    }
 }

@@ -1,22 +1,5 @@
 package app.textfield;
 
-import java.util.Objects;
-
-/** material3 ButtonColors. */
+/** material3 ButtonColors: first-commit signatures name it; every caller passes null. */
 public class ButtonColors {
-    public final androidx.compose.material3.ButtonColors real;
-
-    public ButtonColors(androidx.compose.material3.ButtonColors real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ButtonColors && Objects.equals(real, ((ButtonColors) o).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(real);
-    }
 }

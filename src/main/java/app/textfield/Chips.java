@@ -15,7 +15,7 @@ public final class Chips {
         int defaults = (modifier == null ? 8 : 0) | (shape == null ? 64 : 0) | (colors == null ? 128 : 0);
         NavigationDrawerKt.NavigationDrawerItem((Function2) label.real, selected, (Function0) onClick, modifier == null ? null : modifier.real,
                 icon == null ? null : (Function2) Z.a_2.adapt(icon), badge == null ? null : (Function2) Z.a_2.adapt(badge),
-                shape == null ? null : shape.real, colors == null ? null : colors.real,
-                interactionSource == null ? null : interactionSource.real, R.p_2.unwrap(composer), changed, defaults);
+                shape == null ? null : shape.real, null,
+                null, R.p_2.unwrap(composer), changed, defaults);
     }
 }

@@ -1,8 +1,8 @@
 package app.textfield;
 
 /** material3 Text(String, …): M.o1_2. */
-public final class TextComposable {
-    private TextComposable() {
+public class TextComposable {
+    protected TextComposable() {
     }
 
     public static void text(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.k fontWeight,

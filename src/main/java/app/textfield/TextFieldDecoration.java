@@ -16,7 +16,7 @@ public final class TextFieldDecoration {
         int defaults = (modifier == null ? 8 : 0) | (colors == null ? 128 : 0);
         NavigationBarKt.NavigationBarItem(rowScope.real, selected, (Function0) onClick, (Function2) icon.real,
                 modifier == null ? null : modifier.real, enabled, label == null ? null : (Function2) Z.a_2.adapt(label),
-                alwaysShowLabel, colors == null ? null : colors.real,
-                interactionSource == null ? null : interactionSource.real, R.p_2.unwrap(composer), changed, defaults);
+                alwaysShowLabel, null,
+                null, R.p_2.unwrap(composer), changed, defaults);
     }
 }

@@ -1,6 +1,5 @@
 package radio.screens
 
-import R.p_2
 import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

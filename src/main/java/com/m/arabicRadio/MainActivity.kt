@@ -200,7 +200,7 @@ class MainActivity : ComponentActivity() {
         LiveDataObserverAdapter(0,
             MainActivityCallback(statusHolder, 0, this)))
     // The same holder goes to the stopRequested observer and to MediaSessionCallback, so media
-    // button handling sees the latest item.
+    // button handling sees the latest stop request.
     val currentItemHolder = r_2()
     viewModel.stopRequested.observe(activityOwner,
         LiveDataObserverAdapter(0, AppUpdateCallback(1, currentItemHolder)))
