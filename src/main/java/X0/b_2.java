@@ -1,6 +1,5 @@
 package X0;
 
-
 /** A Density. */
 public class b_2 {
     public final androidx.compose.ui.unit.Density real;

@@ -15,9 +15,7 @@ public final class Buttons {
         int defaults = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)
                 | (elevation == null ? 32 : 0) | (contentPadding == null ? 128 : 0);
         ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
-                null, null,
-                null, contentPadding == null ? null : contentPadding.real,
-                null,
+                null, null, null, contentPadding == null ? null : contentPadding.real, null,
                 (Function3) app.radio.ui.PlayArrowButtonHolder.playArrowIcon.real, R.p_2.unwrap(composer), changed, defaults);
     }
 }
