@@ -127,11 +127,9 @@ class MainActivity : ComponentActivity() {
               ConsentFailureListener(12)
           )
 
-          // Both branches call initializeAds, so ads are initialized whatever canRequestAds
-          // returns.
+          // Ads start now only if consent already allows them; otherwise ConsentInfoListener
+          // starts them once the consent form has been answered.
           if (consentInformation.canRequestAds()) {
-            initializeAds()
-          } else {
             initializeAds()
           }
         }
@@ -252,6 +250,9 @@ class MainActivity : ComponentActivity() {
         if (!isChangingConfigurations) {
           viewModel.stopPlayback()
         }
+        // onCreate registers a new receiver and session each time, so these go on every destroy.
+        unregisterReceiver(headsetReceiver)
+        mediaSession.release()
         // If audio setup in onCreate threw, these lateinit properties were never assigned, and the
         // resulting exception is caught here.
         try {

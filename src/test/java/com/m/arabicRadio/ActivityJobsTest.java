@@ -1,6 +1,7 @@
 package com.m.arabicRadio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,9 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.review.testing.FakeReviewManager;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Before;
@@ -105,6 +109,26 @@ public class ActivityJobsTest {
         }
     }
 
+    /** A consent answer that allows no ads, and no form that could change it. */
+    @Implements(UserMessagingPlatform.class)
+    public static class NoAdsConsent {
+        @Implementation
+        protected static ConsentInformation getConsentInformation(Context context) {
+            return new ConsentInformation() {
+                @Override
+                public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+                        OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
+                    onSuccess.onConsentInfoUpdateSuccess();
+                }
+
+                @Override
+                public boolean canRequestAds() {
+                    return false;
+                }
+            };
+        }
+    }
+
     @Before
     public void playStore() {
         UpdateStore.manager = new Updates(app);
@@ -114,6 +138,11 @@ public class ActivityJobsTest {
     private ActivityController<MainActivity> start() throws ReflectiveOperationException {
         MainActivityTest.forgetApplication();
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    private long headsetReceivers() {
+        return shadowOf(app).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.intentFilter.hasAction(AudioManager.ACTION_HEADSET_PLUG)).count();
     }
 
     private static Object stopRequested(MainActivity activity) {
@@ -158,10 +187,16 @@ public class ActivityJobsTest {
     public void leavingStopsThePlayerAndTheServiceButRotatingDoesNot() throws Exception {
         ActivityController<MainActivity> controller = start();
         prefs.edit().putString("channelName", "Tone").commit();
+        Object first = controller.get().mediaSession.getMediaSession();
         controller.recreate();
         assertEquals("Tone", prefs.getString("channelName", null));
+        // each activity lets go of its own headset receiver and media session (and its callback)
+        assertNull(ReflectionHelpers.getField(first, "mCallback"));
+        assertEquals(1, headsetReceivers());
         controller.pause().stop().destroy();
         assertEquals("", prefs.getString("channelName", null));
+        assertNull(ReflectionHelpers.getField(controller.get().mediaSession.getMediaSession(), "mCallback"));
+        assertEquals(0, headsetReceivers());
         Intent last = null;
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {
             last = next;
@@ -186,6 +221,23 @@ public class ActivityJobsTest {
             System.setOut(console);
         }
         assertEquals(true, out.toString().contains("ad interstitial AdMob"));
+    }
+
+    @Test
+    @Config(shadows = NoAdsConsent.class)
+    public void consentThatAllowsNoAdsStartsNone() throws Exception {
+        prefs.edit().putInt("toShowAd", 0).commit();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            start();
+            MainActivityTest.await(100, () -> out.toString().contains("ad interstitial AdMob"));
+        } finally {
+            System.setOut(console);
+        }
+        assertEquals("null: null", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
+        assertFalse(out.toString().contains("ad interstitial AdMob"));
     }
 
     @Test
