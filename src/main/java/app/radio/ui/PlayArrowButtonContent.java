@@ -19,7 +19,7 @@ import z.RowPolicies;
 import z.RowScope;
 
 /**
- * Button content: a row, then a bold 18 sp label and a play arrow icon.
+ * Button content: a row holding a bold 18 sp label and a play arrow icon.
  */
 public final class PlayArrowButtonContent implements N6.TriAction {
     public static final PlayArrowButtonContent INSTANCE = new PlayArrowButtonContent();
@@ -60,7 +60,6 @@ public final class PlayArrowButtonContent implements N6.TriAction {
                 A0_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             R.Updaters.update(C0.NodeSetters.SET_MODIFIER, composer, materialized);
-            composer.endNode(true);
             // The same string resource is reused below as the icon's content description.
             String text = Q6.ResourceHelper.stringResource(2131820737, composer);
             Q0.TextWeight weight = Q0.TextWeight.STRONG;
@@ -86,6 +85,7 @@ public final class PlayArrowButtonContent implements N6.TriAction {
                 a.PlayArrowIconCache.cached = icon;
             }
             IconWidget.show(icon, Q6.ResourceHelper.stringResource(2131820737, composer), androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
+            composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
         }
