@@ -49,6 +49,9 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
 
     public InterstitialAd interstitialAd;
 
+    /** The stopRequested observer of the latest showAd call; the next call removes it. */
+    public ObserverWrapper stopObserver;
+
     public InterstitialAdViewModel(Application application) {
         super(application);
         ParamChecks.checkNotNull(application, "application");
@@ -65,6 +68,10 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
         AppUpdateCallback wrapper = new AppUpdateCallback(2, isEnabled);
         ObserverWrapper obs = new ObserverWrapper(0, wrapper);
 
+        if (this.stopObserver != null) {
+            exoPlayerViewModel.stopRequested.removeObserver(this.stopObserver);
+        }
+        this.stopObserver = obs;
         exoPlayerViewModel.stopRequested.observe(lifecycleOwner, obs);
 
         if ((Boolean) isEnabled.getValue()) {
