@@ -2,6 +2,7 @@ package H5;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Objects;
 import kotlin.Unit;
@@ -12,8 +13,8 @@ public final class u0_2 {
     private u0_2() {
     }
 
-    public static p0.b_2 G(int id, R.p_2 composer, int changed) {
-        return new p0.b_2(PainterResources_androidKt.painterResource(id, R.p_2.unwrap(composer), changed));
+    public static p0.b_2 G(int id, Composer composer, int changed) {
+        return new p0.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
     /**
@@ -21,10 +22,10 @@ public final class u0_2 {
      * a default (254: state to userScrollEnabled), so the list scrolls. The content sees the receiver as a ListScope.
      */
     public static void g(d0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N6.c_2 content, R.p_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N6.c_2 content, Composer composer,
             int changed) {
         LazyDslKt.LazyColumn(d0.q_2.unwrap(modifier), null, null, false, null, null, null, false, new ListContent(content),
-                R.p_2.unwrap(composer), changed, 254);
+                composer, changed, 254);
     }
 
     /** The LazyColumn content: hands the block the receiver as lazy.ItemListContent; equal when the blocks are. */

@@ -1,5 +1,7 @@
 package M;
 
+import androidx.compose.runtime.Composer;
+
 /** material3 Text(String, …): app.textfield.TextComposable. */
 public final class TextWidget {
     private TextWidget() {
@@ -7,7 +9,7 @@ public final class TextWidget {
 
     public static void show(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.TextWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, R.ComposerState composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         app.textfield.TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,

@@ -1,5 +1,6 @@
 package Q6;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.math.MathKt;
 
@@ -12,7 +13,7 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
-    public static String M(int id, R.p_2 composer) {
-        return StringResources_androidKt.stringResource(id, R.p_2.unwrap(composer), 0);
+    public static String M(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void update(Function2<Object, Object, Object> setter, p_2 composer, Object value) {
+    public static void update(Function2<Object, Object, Object> setter, androidx.compose.runtime.Composer composer, Object value) {
         d_2.R(setter, composer, value);
     }
 }

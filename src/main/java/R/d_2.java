@@ -11,9 +11,8 @@ public final class d_2 {
 
     /** Sets a node property in one slot: unwraps the value (F3), then stores and applies it when new. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void R(Function2<Object, Object, Object> setter, p_2 composer, Object value) {
+    public static void R(Function2<Object, Object, Object> setter, Composer c, Object value) {
         Object v = unwrapValue(value);
-        Composer c = p_2.unwrap(composer);
         if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
             c.apply(v, (Function2) setter);
@@ -30,8 +29,6 @@ public final class d_2 {
             return ((d0.q_2) v).real;
         } else if (v instanceof A0.I_2) {
             return ((A0.I_2) v).real;
-        } else if (v instanceof i0_2) {
-            return ((i0_2) v).real;
         } else if (v instanceof A.c_2) {
             return ((A.c_2) v).real;
         } else if (v instanceof z.RowScope) {

@@ -3,6 +3,7 @@ package Z;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Objects;
@@ -69,17 +70,17 @@ public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(R.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke((Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return real.invoke(R.d_2.unwrapValue(scope), R.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(R.d_2.unwrapValue(scope), (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return real.invoke(R.d_2.unwrapValue(scope), index, R.p_2.unwrap(composer), (Integer) changed);
+        return real.invoke(R.d_2.unwrapValue(scope), index, (Composer) composer, (Integer) changed);
     }
 
     @Override
@@ -102,7 +103,7 @@ public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Obje
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return block.invoke(R.p_2.wrap(composer), changed);
+            return block.invoke(composer, changed);
         }
     }
 
@@ -116,7 +117,7 @@ public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Obje
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return block.invoke(wrapScope(scope), R.p_2.wrap(composer), changed);
+            return block.invoke(wrapScope(scope), composer, changed);
         }
     }
 
@@ -130,7 +131,7 @@ public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Obje
 
         @Override
         public Object invoke(Object scope, Object index, Object composer, Object changed) {
-            return block.invoke(wrapScope(scope), index, R.p_2.wrap(composer), changed);
+            return block.invoke(wrapScope(scope), index, composer, changed);
         }
     }
 }

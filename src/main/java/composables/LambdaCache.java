@@ -1,5 +1,6 @@
 package composables;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -8,8 +9,8 @@ public final class LambdaCache {
     private LambdaCache() {
     }
 
-    public static Z.a_2 obtain(int key, Object block, runtime.TreeComposer composer) {
-        return new Z.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, Z.a_2.adapt(block), R.p_2.unwrap(composer), 0),
+    public static Z.a_2 obtain(int key, Object block, Composer composer) {
+        return new Z.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, Z.a_2.adapt(block), composer, 0),
                 TypeIntrinsics.getFunctionArity(block));
     }
 }

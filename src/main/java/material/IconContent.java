@@ -16,8 +16,8 @@ public final class IconContent {
     }
 
     public static void icon(vector.VectorImage icon, String contentDescription, d0.q_2 modifier, long tint,
-            R.p_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Mangled.call(ICON, icon.real, contentDescription, modifier == null ? null : modifier.real, tint,
-                R.p_2.unwrap(composer), changed, defaults);
+                composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 package material;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.runtime.Composer;
 
 /** material3 ExposedDropdownMenuDefaults.TrailingIcon: the dropdown's open/closed arrow. */
 public final class StateIndicator {
@@ -9,8 +10,8 @@ public final class StateIndicator {
     private StateIndicator() {
     }
 
-    public void show(boolean expanded, d0.q_2 modifier, runtime.GroupComposer composer, int changed) {
+    public void show(boolean expanded, d0.q_2 modifier, Composer composer, int changed) {
         ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, modifier == null ? null : modifier.real,
-                R.p_2.unwrap(composer), changed, modifier == null ? 2 : 0);
+                composer, changed, modifier == null ? 2 : 0);
     }
 }

@@ -1,6 +1,5 @@
 package playerbar
 
-import R.p_2
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -29,7 +28,7 @@ import player.ui.PlayerControls
 import player.ui.ShareAction
 import radio.channels.ChannelsViewModel
 import radio.model.RadioChannel
-import runtime.TreeComposer
+import androidx.compose.runtime.Composer
 import views.compose
 import views.observed
 
@@ -37,7 +36,7 @@ import views.observed
 object PlayerBar {
     @JvmStatic
     fun show(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channelsVm: ChannelsViewModel, owner: MainActivity,
-             composer: TreeComposer, changed: Int) = compose(composer) { Bar(playerVm, adVm, channelsVm, owner) }
+             composer: Composer, changed: Int) = compose(composer) { Bar(playerVm, adVm, channelsVm, owner) }
 }
 
 @Composable
@@ -52,14 +51,14 @@ private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channel
         Text(channel.channelName, Modifier.weight(1f).padding(8.dp), fontWeight = FontWeight.Bold, maxLines = 1,
             overflow = TextOverflow.Ellipsis)
         IconButton({ ClickAction(channelsVm, 0, favRow).invoke() }) {
-            PlayerControls(0, favRow).invoke(p_2.wrap(currentComposer), 0)
+            PlayerControls(0, favRow).invoke(currentComposer, 0)
         }
         val paused = isPausing.value == true
         IconButton({ ClickAction(playerVm, 2, isPausing).invoke() }) {
             Icon(if (paused) Icons.Filled.PlayArrow else Icons.Filled.Pause, stringResource(if (paused) R.string.resume else R.string.pause))
         }
         Button({ ShareAction(playerVm, -1, adVm, owner, owner, owner).invoke() }) {
-            PlayArrowButtonHolder.playArrowIcon.invoke(this, p_2.wrap(currentComposer), 0)
+            PlayArrowButtonHolder.playArrowIcon.invoke(this, currentComposer, 0)
         }
     }
 }

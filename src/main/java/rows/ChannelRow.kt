@@ -33,7 +33,7 @@ import player.ui.ChannelScreenContent
 import player.ui.ScaleLayerBlock
 import radio.model.RadioChannel
 import radio.screens.RadioComposables
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer
 import views.observed
 import views.restartable
 
@@ -41,7 +41,7 @@ import views.restartable
 object ChannelRow {
     @JvmStatic
     fun content(channel: RadioChannel, isCurrent: Boolean, onClick: VoidAction, playerVm: RadioViewModel,
-                owner: LifecycleOwner, composer: GroupComposer, changed: Int) =
+                owner: LifecycleOwner, composer: Composer, changed: Int) =
         restartable(composer, -1207404815, ChannelScreenContent(channel, isCurrent, onClick, playerVm, owner, changed)) {
             StationRow(channel, isCurrent, onClick, playerVm, owner)
         }

@@ -1,5 +1,6 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class RuntimeHelpers {
         return new MutableValue(SnapshotStateKt.mutableStateOf(value, policy.real));
     }
 
-    public static void update(Function2<Object, Object, Object> setter, R.p_2 composer, Object value) {
+    public static void update(Function2<Object, Object, Object> setter, Composer composer, Object value) {
         R.d_2.R(setter, composer, value);
     }
 }

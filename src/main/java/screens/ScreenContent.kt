@@ -1,6 +1,5 @@
 package screens
 
-import R.p_2
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -45,7 +44,7 @@ import player.ui.ChannelListContent
 import player.ui.PlayerControls
 import radio.screens.RadioComposables
 import runtime.MutableValue
-import runtime.TreeComposer
+import androidx.compose.runtime.Composer
 import sharing.ShareHelper
 import views.compose
 import views.observed
@@ -54,7 +53,7 @@ import views.observed
 object ScreenContent {
     @JvmStatic
     fun show(index: Int, owner: MainActivity, playerVm: RadioViewModel, adVm: InterstitialAdViewModel,
-             composer: TreeComposer, changed: Int) = compose(composer) {
+             composer: Composer, changed: Int) = compose(composer) {
         when (index) {
             0 -> Home(owner, playerVm, adVm)
             1 -> Favourites(owner, playerVm, adVm)
@@ -70,7 +69,7 @@ private fun Home(owner: MainActivity, playerVm: RadioViewModel, adVm: Interstiti
     val filtered = observed(filterVm.filteredChannels, owner, -1, emptyList<Any>())
     Column {
         CountrySelector(owner)
-        RadioComposables.radioList(filtered.value as List<*>, filterVm, playerVm, adVm, owner, p_2.wrap(currentComposer), 0)
+        RadioComposables.radioList(filtered.value as List<*>, filterVm, playerVm, adVm, owner, currentComposer, 0)
     }
 }
 
@@ -87,12 +86,12 @@ private fun CountrySelector(owner: MainActivity) {
             onValueChange = { MainActivityCallback(selectedCountry, 2, selectedCountry).invoke(it) },
             modifier = Modifier.menuAnchor().fillMaxWidth(),
             readOnly = true,
-            trailingIcon = { PlayerControls(1, expanded).invoke(p_2.wrap(currentComposer), 0) }
+            trailingIcon = { PlayerControls(1, expanded).invoke(currentComposer, 0) }
         )
         ExposedDropdownMenu(expanded.value as Boolean, { expanded.setValue(false) }) {
             for (country in listOf(all) + filterVm.countries()) {
                 DropdownMenuItem(
-                    text = { PlayerControls(2, country).invoke(p_2.wrap(currentComposer), 0) },
+                    text = { PlayerControls(2, country).invoke(currentComposer, 0) },
                     onClick = {
                         selectedCountry.setValue(country)
                         expanded.setValue(false)
@@ -114,7 +113,7 @@ private fun Favourites(owner: MainActivity, playerVm: RadioViewModel, adVm: Inte
     if (favourites.isEmpty()) {
         Text(stringResource(R.string.no_favourites), Modifier.padding(16.dp))
     } else {
-        RadioComposables.radioList(favourites, filterVm, playerVm, adVm, owner, p_2.wrap(currentComposer), 0)
+        RadioComposables.radioList(favourites, filterVm, playerVm, adVm, owner, currentComposer, 0)
     }
 }
 
@@ -145,7 +144,7 @@ private fun PolicyPage(page: Int, legal: LegalInfo) {
     val context = LocalContext.current
     Dialog({ ControllerAction(legal, if (page == 0) 1 else 5).d() }, DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
-            ScreenContentLambda(page, context, legal).h(p_2.wrap(currentComposer), 0)
+            ScreenContentLambda(page, context, legal).h(currentComposer, 0)
         }
     }
 }

@@ -9,9 +9,8 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static void apply(boolean darkTheme, boolean dynamicColor, Z.a_2 content, runtime.TreeComposer composer,
+    public static void apply(boolean darkTheme, boolean dynamicColor, Z.a_2 content, Composer composer,
             int changed) {
-        Composer real = R.p_2.unwrap(composer);
-        MaterialThemeKt.MaterialTheme(null, null, null, (Function2) content.real, real, ((changed >> 7) & 7) << 10, 7);
+        MaterialThemeKt.MaterialTheme(null, null, null, (Function2) content.real, composer, ((changed >> 7) & 7) << 10, 7);
     }
 }

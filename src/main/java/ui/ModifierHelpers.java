@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    public static d0.ModifierElement resolve(R.p_2 composer, d0.q_2 modifier) {
+    public static d0.ModifierElement resolve(Composer composer, d0.q_2 modifier) {
         return d0.a_2.d(composer, modifier);
     }
 

@@ -1,7 +1,6 @@
 package views
 
 import O.NavigationScope
-import R.p_2
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
@@ -31,11 +30,11 @@ import runtime.MutableValue
  */
 class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val facade = composer as runtime.TreeComposer
-        if ((changed as Int) and 3 == 2 && facade.isSkipping) {
-            facade.skipToEnd()
+        composer as Composer
+        if ((changed as Int) and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            compose(facade) { Root(activity, padding as InsetValues) }
+            compose(composer) { Root(activity, padding as InsetValues) }
         }
         return Unit
     }
@@ -50,14 +49,14 @@ private fun Root(activity: MainActivity, padding: InsetValues) {
         layoutType = layoutType
     ) {
         val tab = if (layoutType == NavigationSuiteType.NavigationRail) Tab.primary else Tab(layoutType.toString())
-        MainScreenContent(padding, activity, tab, selected).invoke(p_2.wrap(currentComposer), 0)
+        MainScreenContent(padding, activity, tab, selected).invoke(currentComposer, 0)
     }
 }
 
-/** Runs Kotlin composable content for a first-commit caller, on the real Composer behind its facade. */
+/** Runs Kotlin composable content for a first-commit caller, on its Composer. */
 @Suppress("UNCHECKED_CAST")
-fun compose(composer: Any?, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(p_2.unwrap(composer), 1)
+fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as (Composer, Int) -> Unit).invoke(composer, 1)
 }
 
 /**
@@ -86,9 +85,8 @@ private fun observer(state: MutableValue, kind: Int): Observer<Any?> =
  * ChannelScreenContent) when it is invalidated.
  */
 @Suppress("UNCHECKED_CAST")
-fun restartable(composer: Any?, key: Int, restart: Any, content: @Composable () -> Unit) {
-    val real = p_2.unwrap(composer)
-    real.startRestartGroup(key)
-    compose(real, content)
-    real.endRestartGroup()?.updateScope(Z.a_2.adapt(restart) as (Composer, Int) -> Unit)
+fun restartable(composer: Composer, key: Int, restart: Any, content: @Composable () -> Unit) {
+    composer.startRestartGroup(key)
+    compose(composer, content)
+    composer.endRestartGroup()?.updateScope(Z.a_2.adapt(restart) as (Composer, Int) -> Unit)
 }

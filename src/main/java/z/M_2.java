@@ -1,6 +1,7 @@
 package z;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** RowKt.rowMeasurePolicy. */
@@ -8,7 +9,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static N_2 a(HorizontalArrangement arrangement, Alignment.Vertical alignment, R.p_2 composer, int changed) {
-        return new N_2(RowKt.rowMeasurePolicy(arrangement.real, alignment, R.p_2.unwrap(composer), changed));
+    public static N_2 a(HorizontalArrangement arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new N_2(RowKt.rowMeasurePolicy(arrangement.real, alignment, composer, changed));
     }
 }

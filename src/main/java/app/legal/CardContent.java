@@ -1,6 +1,7 @@
 package app.legal;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 /**
  * A link card on a policy page: the link's address (PolicyLinkAction opens it), or for 4 and 9 the share label
@@ -24,9 +25,9 @@ public final class CardContent implements N6.f_2 {
 
     @Override
     public Object g(Object itemScope, Object composerObject, Object changed) {
-        R.p_2 composer = (R.p_2) composerObject;
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = LINKS[index] != null ? LINKS[index] : context.getString(com.m.arabicRadio.R.string.share_app);
             d0.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(

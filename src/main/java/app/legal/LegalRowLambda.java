@@ -5,6 +5,8 @@ import android.content.Intent;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The More screen's last two rows, laid out as ListItemLambda's: share the app (ShareClickHandler), and the store page
@@ -33,27 +35,27 @@ public final class LegalRowLambda implements N6.f_2 {
 
     @Override
     public Object g(Object itemScope, Object composerObject, Object changed) {
-        R.ComposerState composer = (R.ComposerState) composerObject;
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return A6.p_2.a;
         }
         d0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.layout.b_2.e(d0.n_2.x, 1.0F), 16, 10, 8, 10), false, null, onClick, 7);
         // a Row: its node opened and set up as the inlined Layout does (ListItemLambda's order)
         A0.I_2 policy = z.M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
-        int hash = composer.P;
-        R.i0_2 locals = composer.m();
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         d0.q_2 materialized = d0.a_2.d(composer, row);
-        composer.U();
-        if (composer.O) {
-            composer.l(C0.i_2.b);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(C0.i_2.b);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         R.d_2.R(C0.i_2.e, composer, policy);
         R.d_2.R(C0.i_2.d, composer, locals);
-        if (composer.O || !O6.j_2.a(composer.G(), hash)) {
+        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), hash)) {
             com.google.android.gms.internal.measurement.A0_2.r(hash, composer, hash, C0.i_2.f);
         }
         R.d_2.R(C0.i_2.c, composer, materialized);
@@ -62,7 +64,7 @@ public final class LegalRowLambda implements N6.f_2 {
         M.o1_2.b(Q6.a_2.M(labelId, composer) + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
         z.c_2.a(composer, z.O_2.a(z.O_2.a, d0.n_2.x, 1.0F));
-        composer.p(true);
+        composer.endNode();
         return A6.p_2.a;
     }
 }

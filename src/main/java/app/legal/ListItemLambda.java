@@ -4,7 +4,8 @@ import H5.u0_2;
 
 import M.o1_2;
 
-import R.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -37,12 +38,12 @@ public final class ListItemLambda implements N6.f_2 {
             case 0:
                 {
                     A.c_2 scope = (A.c_2) itemScope;
-                    R.p_2 composer = (R.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     O6.j_2.e(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.x;
                         d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
@@ -50,39 +51,39 @@ public final class ListItemLambda implements N6.f_2 {
                         // Edge values are 16, 10, 8 and 10, with the vertical value shared through
                         // verticalPadding.
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, 16, verticalPadding, 8, verticalPadding);
-                        // Paired with p(false) below; each branch uses its own key so the cached
+                        // Paired with endReplaceGroup() below; each branch uses its own key so the cached
                         // actions stay separate.
-                        composer.Q(-1939457290);
+                        composer.startReplaceGroup(-1939457290);
                         ScreenController controller = this.controller;
-                        boolean controllerChanged = composer.h(controller);
-                        Object clickAction = composer.G();
+                        boolean controllerChanged = composer.changed(controller);
+                        Object clickAction = composer.rememberedValue();
                         // A new ControllerAction is built only when the controller changed or the
                         // slot holds the empty marker, so onClick keeps its identity otherwise.
-                        if (controllerChanged || clickAction == R.l_2.a) {
+                        if (controllerChanged || clickAction == Composer.Companion.getEmpty()) {
                             // Index 2 for this row; the other row passes 3.
                             clickAction = new ControllerAction(controller, 2);
-                            composer.a0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
                         N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
-                        int rowHash = composer.P;
-                        i0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 rowMaterialized = d0.a_2.d(composer, clickableModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
-                        // Opens the row, balanced by the final p(true) of this branch.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        // Opens the row, balanced by the final endNode() of this branch.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.R(C0.i_2.e, composer, rowPolicy);
                         R.d_2.R(C0.i_2.d, composer, rowLocals);
                         C0.h_2 setHash = C0.i_2.f;
-                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         R.d_2.R(C0.i_2.c, composer, rowMaterialized);
@@ -101,51 +102,51 @@ public final class ListItemLambda implements N6.f_2 {
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         z.c_2.a(composer, O_2.a(rowScope, modifier, 1.0F));
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A6.p_2.a;
                 }
             default:
                 {
                     A.c_2 scope = (A.c_2) itemScope;
-                    R.p_2 composer = (R.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     O6.j_2.e(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
-                    if ((intValue & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.x;
                         d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
                         float verticalPadding = 10;
                         d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, 16, verticalPadding, 8, verticalPadding);
-                        composer.Q(-1939424844);
+                        composer.startReplaceGroup(-1939424844);
                         ScreenController controller = this.controller;
-                        boolean controllerChanged = composer.h(controller);
-                        Object clickAction = composer.G();
-                        if (controllerChanged || clickAction == R.l_2.a) {
+                        boolean controllerChanged = composer.changed(controller);
+                        Object clickAction = composer.rememberedValue();
+                        if (controllerChanged || clickAction == Composer.Companion.getEmpty()) {
                             clickAction = new ControllerAction(controller, 3);
-                            composer.a0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
                         N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
-                        int rowHash = composer.P;
-                        i0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 rowMaterialized = d0.a_2.d(composer, clickableModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.R(C0.i_2.e, composer, rowPolicy);
                         R.d_2.R(C0.i_2.d, composer, rowLocals);
                         C0.h_2 setHash = C0.i_2.f;
-                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         R.d_2.R(C0.i_2.c, composer, rowMaterialized);
@@ -160,7 +161,7 @@ public final class ListItemLambda implements N6.f_2 {
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         z.c_2.a(composer, O_2.a(rowScope, modifier, 1.0F));
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A6.p_2.a;
                 }

@@ -1,5 +1,7 @@
 package app.legal;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The privacy page's static items (its ComposableSingletons): item N shows one plain line, the page title and N,
  * as the policy wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps.
@@ -62,9 +64,9 @@ public final class PrivacyItemsPrimary implements N6.f_2 {
 
     /** One item: the title string and the number in a padded Text, or a full-width divider for number 0. */
     static Object line(int titleId, int number, Object composerObject, Object changed) {
-        R.p_2 composer = (R.p_2) composerObject;
-        if ((((Number) changed).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerObject;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (number == 0) {
             M.I0_2.b(null, 1, 0L, composer, 48);
         } else {

@@ -7,8 +7,8 @@ import H5.u0_2;
 import M.I0_2;
 import M.o1_2;
 
-import R.S_2;
-import R.i0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -42,41 +42,41 @@ public final class ScreenContentLambda implements N6.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    R.p_2 composer = (R.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         // In the skip branch nothing below runs, but the method still returns the
                         // same unit value.
-                        composer.L();
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.x;
                         d0.q_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((M.n_2) composer.k(M.p_2.a)).n, J_2.a);
+                                ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
                         z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
-                        // Hash, locals and the materialized modifier are read before U() and
-                        // applied after the node branch; box and row repeat this read-then-apply
-                        // order.
-                        int columnHash = composer.P;
-                        i0_2 columnLocals = composer.m();
+                        // Hash, locals and the materialized modifier are read before
+                        // startReusableNode() and applied after the node branch; box and row repeat
+                        // this read-then-apply order.
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
-                        // Opens the column; it is balanced by the last p(true) of this branch, so
+                        // Opens the column; it is balanced by the last endNode() of this branch, so
                         // anything added after the content list must go before that call.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         C0.h_2 setPolicy = C0.i_2.e;
                         R.d_2.R(setPolicy, composer, columnPolicy);
                         C0.h_2 setLocals = C0.i_2.d;
                         R.d_2.R(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.i_2.f;
-                        // The hash is applied when O is set or the stored value no longer equals
+                        // The hash is applied when inserting or the stored value no longer equals
                         // columnHash, so an unchanged hash is not reapplied on every pass.
-                        if (composer.O || !O6.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), columnHash)) {
                             A0_2.r(columnHash, composer, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.i_2.c;
@@ -89,58 +89,58 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // third positions are the ones passed as 0.0F.
                         d0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, padding, 0.0F, padding, 5);
                         I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
-                        int boxHash = composer.P;
-                        i0_2 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
-                        // Opens the box, balanced by the second p(true) after the title.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        // Opens the box, balanced by the second endNode() after the title.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.R(setPolicy, composer, boxPolicy);
                         R.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O || !O6.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), boxHash)) {
                             A0_2.r(boxHash, composer, boxHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, boxMaterialized);
                         N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
-                        int rowHash = composer.P;
-                        i0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 rowMaterialized = d0.a_2.d(composer, modifier);
-                        // Opens the row, balanced by the first p(true) after the title.
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        // Opens the row, balanced by the first endNode() after the title.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.R(setPolicy, composer, rowPolicy);
                         R.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, rowMaterialized);
                         p0.b_2 icon = u0_2.G(2131230928, composer, 0);
                         String iconDescription = Q6.a_2.M(2131820577, composer);
-                        // The key is paired with p(false) below and differs from the one in the
+                        // The key is paired with endReplaceGroup() below and differs from the one in the
                         // other branch, so the two cached actions never share a slot.
-                        composer.Q(1371221363);
+                        composer.startReplaceGroup(1371221363);
                         ScreenController controller = this.controller;
-                        boolean controllerChanged = composer.h(controller);
-                        Object clickAction = composer.G();
-                        S_2 empty = R.l_2.a;
+                        boolean controllerChanged = composer.changed(controller);
+                        Object clickAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // A new ControllerAction is built only when the controller changed or the
                         // slot still holds the empty marker; otherwise the stored instance is
                         // reused and onClick keeps its identity.
                         if (controllerChanged || clickAction == empty) {
                             // Index 1 is this screen's icon action; the other branch passes 5.
                             clickAction = new ControllerAction(controller, 1);
-                            composer.a0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Mask 120 is 0b1111000, covering the fourth to seventh arguments: the
                         // null, null, 0.0F and null passed here.
                         t5.b_2.c(icon, iconDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, 0.0F,
@@ -157,58 +157,58 @@ public final class ScreenContentLambda implements N6.e_2 {
                                 1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 130516);
                         // Closes the row, then the box; swapping or dropping one leaves the
-                        // column's U() unbalanced.
-                        composer.p(true);
-                        composer.p(true);
+                        // column's startReusableNode() unbalanced.
+                        composer.endNode();
+                        composer.endNode();
                         I0_2.b(null, 2, 0L, composer, 48);
                         d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
                                 1.0F), 8);
                         // Same caching rule as the click action, keyed on context; this branch
                         // passes 0 to PolicyListContent, the other passes 1.
-                        composer.Q(-1373495908);
+                        composer.startReplaceGroup(-1373495908);
                         Context context = this.context;
-                        boolean contextChanged = composer.h(context);
-                        Object contentBlock = composer.G();
+                        boolean contextChanged = composer.changed(context);
+                        Object contentBlock = composer.rememberedValue();
                         if (contextChanged || contentBlock == empty) {
                             contentBlock = new PolicyListContent(context, 0);
-                            composer.a0(contentBlock);
+                            composer.updateRememberedValue(contentBlock);
                         }
                         N6.c_2 content = (N6.c_2) contentBlock;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0_2.g(contentModifier, null, null, false, null, null, null, false, content, composer, 6);
                         // Closes the column opened at the top of this branch.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A6.p_2.a;
                 }
             default:
                 {
-                    R.p_2 composer = (R.p_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         d0.n_2 modifier = d0.n_2.x;
                         d0.q_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
-                                ((M.n_2) composer.k(M.p_2.a)).n, J_2.a);
+                                ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
                         z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
-                        int columnHash = composer.P;
-                        i0_2 columnLocals = composer.m();
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         C0.h_2 setPolicy = C0.i_2.e;
                         R.d_2.R(setPolicy, composer, columnPolicy);
                         C0.h_2 setLocals = C0.i_2.d;
                         R.d_2.R(setLocals, composer, columnLocals);
                         C0.h_2 setHash = C0.i_2.f;
-                        if (composer.O || !O6.j_2.a(composer.G(), columnHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), columnHash)) {
                             A0_2.r(columnHash, composer, columnHash, setHash);
                         }
                         C0.h_2 setModifier = C0.i_2.c;
@@ -217,52 +217,52 @@ public final class ScreenContentLambda implements N6.e_2 {
                         float padding = 4;
                         d0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, padding, 0.0F, padding, 5);
                         I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
-                        int boxHash = composer.P;
-                        i0_2 boxLocals = composer.m();
+                        int boxHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.R(setPolicy, composer, boxPolicy);
                         R.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O || !O6.j_2.a(composer.G(), boxHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), boxHash)) {
                             A0_2.r(boxHash, composer, boxHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, boxMaterialized);
                         N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
-                        int rowHash = composer.P;
-                        i0_2 rowLocals = composer.m();
+                        int rowHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         d0.q_2 rowMaterialized = d0.a_2.d(composer, modifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         R.d_2.R(setPolicy, composer, rowPolicy);
                         R.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !O6.j_2.a(composer.G(), rowHash)) {
+                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         R.d_2.R(setModifier, composer, rowMaterialized);
                         p0.b_2 icon = u0_2.G(2131230928, composer, 0);
                         String iconDescription = Q6.a_2.M(2131820577, composer);
                         // The key differs from the first branch's key; the reuse rule is the same.
-                        composer.Q(1243242733);
+                        composer.startReplaceGroup(1243242733);
                         ScreenController controller = this.controller;
-                        boolean controllerChanged = composer.h(controller);
-                        Object clickAction = composer.G();
-                        S_2 empty = R.l_2.a;
+                        boolean controllerChanged = composer.changed(controller);
+                        Object clickAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (controllerChanged || clickAction == empty) {
                             // Index 5 is this screen's icon action.
                             clickAction = new ControllerAction(controller, 5);
-                            composer.a0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         t5.b_2.c(icon, iconDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         z.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(padding));
@@ -274,25 +274,25 @@ public final class ScreenContentLambda implements N6.e_2 {
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(modifier,
                                 1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 130516);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endNode();
                         I0_2.b(null, 2, 0L, composer, 48);
                         d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
                                 1.0F), 8);
                         // Another distinct key; a new PolicyListContent is built only when context
                         // changed or the slot is empty.
-                        composer.Q(427352797);
+                        composer.startReplaceGroup(427352797);
                         Context context = this.context;
-                        boolean contextChanged = composer.h(context);
-                        Object contentBlock = composer.G();
+                        boolean contextChanged = composer.changed(context);
+                        Object contentBlock = composer.rememberedValue();
                         if (contextChanged || contentBlock == empty) {
                             contentBlock = new PolicyListContent(context, 1);
-                            composer.a0(contentBlock);
+                            composer.updateRememberedValue(contentBlock);
                         }
                         N6.c_2 content = (N6.c_2) contentBlock;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u0_2.g(contentModifier, null, null, false, null, null, null, false, content, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return A6.p_2.a;
                 }

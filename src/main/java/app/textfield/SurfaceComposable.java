@@ -20,9 +20,9 @@ public final class SurfaceComposable {
 
     public static void surface(ui.ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Z.a_2 content, runtime.TreeComposer composer, int changed) {
+            Object contentWindowInsets, Z.a_2 content, Composer composer, int changed) {
         Mangled.call(SCAFFOLD, modifier == null ? null : modifier.real, topBar, bottomBar, snackbarHost,
                 floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content.real,
-                R.p_2.unwrap(composer), changed, 510);
+                composer, changed, 510);
     }
 }

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import androidx.compose.runtime.Composer;
+
 /** material3 Text(String, …): M.o1_2. */
 public class TextComposable {
     protected TextComposable() {
@@ -7,7 +9,7 @@ public class TextComposable {
 
     public static void text(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.k fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.TreeComposer composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         M.o1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,

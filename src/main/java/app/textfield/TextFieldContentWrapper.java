@@ -1,5 +1,6 @@
 package app.textfield;
 
+import androidx.compose.runtime.Composer;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
 
@@ -64,7 +65,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
         A6.p_2 unit = A6.p_2.a;
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of changed is set before changed goes through R.d_2.V and is
                 // forwarded.
@@ -82,7 +83,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 return unit;
             // Every variant other than 0 is treated as the chip. The constructors only ever set 1.
             default:
-                R.p_2 composer2 = (R.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged2 = R.d_2.V(this.changed | 1);
                 boolean chipEnabled = this.enabled;

@@ -1,5 +1,6 @@
 package app.textfield;
 
+import androidx.compose.runtime.Composer;
 import app.radio.ui.SelectScreenAction;
 
 /**
@@ -35,7 +36,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
 
     @Override // N6.e_2
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The arguments are forwarded in stored order. Only the composer and changed, with its low
         // bit set and passed through R.d_2.V, are new.

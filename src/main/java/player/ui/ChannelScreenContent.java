@@ -16,7 +16,7 @@ import radio.model.RadioChannel;
 import rows.ChannelRow;
 
 import runtime.ChangedFlags;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that calls ChannelRow.content again with the captured arguments.
@@ -45,7 +45,7 @@ public final class ChannelScreenContent implements ComposableBlock {
   }
 
   @Override public final Object invoke(Object o, Object o2) {
-    GroupComposer it = (GroupComposer)o;
+    Composer it = (Composer)o;
     ((Integer)o2).intValue();
     RadioChannel $channel = channel;
     ParamChecks.checkParam($channel, "$channel");

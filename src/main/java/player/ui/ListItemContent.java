@@ -29,9 +29,8 @@ import radio.model.RadioChannel;
 
 import rows.ChannelRow;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
-import runtime.Slots;
 
 import ui.BaseModifier;
 
@@ -62,7 +61,7 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
     @Override public final Object invoke(Object o, Object o2, Object o3, Object o4) {
         ItemScope $this$items = (ItemScope)o;
         int index = ((Number)o2).intValue();
-        GroupComposer $composer = (GroupComposer)o3;
+        Composer $composer = (Composer)o3;
         int $changed = ((Number)o4).intValue();
         int $dirty = $changed;
         // Fills the scope bits only when the caller left them unset: 0x4 if changed, 0x2 if not.
@@ -71,25 +70,25 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
         }
         // Fills the index bits the same way: 0x20 if changed, 0x10 if not.
         if (($changed & 0x30) == 0) {
-            $dirty |= ($composer.changedInt(index) ? 0x20 : 0x10);
+            $dirty |= ($composer.changed(index) ? 0x20 : 0x10);
         }
         // Skips only when bits 0x80, 0x10 and 0x2 are set and bit 0x1 is clear, and the composer
         // allows it. For example, dirty 0x92 skips but 0x93 or 0x12 does not.
-        if (($dirty & 0x93) == 0x92 && $composer.isSkipping()) {
+        if (($dirty & 0x93) == 0x92 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             RadioChannel item = (RadioChannel)items.get(index);
-            $composer.startGroup(778719356);
+            $composer.startReplaceGroup(778719356);
             String playingUrl = (String)currentUrlState.getValue();
             // The row counts as current when its url equals the playing URL.
             boolean isCurrent = ParamChecks.areEqualValues(playingUrl, item.url);
 
-            $composer.startGroup(-113423342);
+            $composer.startReplaceGroup(-113423342);
             // The click action is rebuilt only when one of its inputs changed
             boolean invalidate = $composer.changedInstance(playerViewModel);
             // Index counts as changed when the caller flagged it with 0x20 or, if its bits are not
             // a known value, when the composer reports a change.
-            invalidate |= ((($dirty & 0x70 ^ 0x30) > 0x20) && $composer.changedInt(index)) || (($dirty & 0x30) == 0x20);
+            invalidate |= ((($dirty & 0x70 ^ 0x30) > 0x20) && $composer.changed(index)) || (($dirty & 0x30) == 0x20);
 
             invalidate |= $composer.changedInstance(adMobViewModel);
             invalidate |= $composer.changedInstance(activity);
@@ -99,13 +98,13 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
 
             // ShareAction captures the index, so reusing a stale remembered action would play the
             // wrong station.
-            if (invalidate || it$iv$iv == Slots.EMPTY) {
+            if (invalidate || it$iv$iv == Composer.Companion.getEmpty()) {
                 ShareAction value = new ShareAction(playerViewModel, index, adMobViewModel,activity,lifecycleOwner,context);
                 it$iv$iv = value;
                 $composer.updateRememberedValue(value);
             }
             VoidAction onClick = (VoidAction) it$iv$iv;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
 
             ChannelRow.content(item, isCurrent, onClick, playerViewModel, lifecycleOwner, $composer, 0);
 
@@ -115,8 +114,8 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
             PrivacyItemsPrimary.space($composer, SizeKt.height($this$composed$iv, col));
             DividerContent.divider(null, 1, 0L, $composer, 48);
             PrivacyItemsPrimary.space($composer, SizeKt.height($this$composed$iv, col));
-            // Closes the group opened before the row; startGroup and endGroup must stay balanced.
-            $composer.endGroup(false);
+            // Closes the group opened before the row; startReplaceGroup and endReplaceGroup must stay balanced.
+            $composer.endReplaceGroup();
         }
         return UnitValue.INSTANCE;
     }

@@ -21,7 +21,7 @@ import radio.model.RadioChannel;
 
 import radio.screens.RadioComposables;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 
 import theme.ThemeLocals;
@@ -49,10 +49,10 @@ public final class PlayerControls implements ComposableBlock {
         Object instance = this.instance;
         switch (kind){
             case 0: {
-                GroupComposer it = (GroupComposer)o;
+                Composer it = (Composer)o;
                 // Skips only when the low two bits of the mask equal 2 and the composer allows
                 // skipping. For example, mask 6 (binary 110) may skip and mask 7 does not.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.isSkipping()) {
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     RadioChannel channel = (RadioChannel)instance;
@@ -99,19 +99,19 @@ public final class PlayerControls implements ComposableBlock {
                         }
                     }
                     String string = RadioComposables.stringResource(2131820714,it);
-                    // This group must stay paired with the endGroup after the tint branch.
-                    it.startGroup(1791621234);
+                    // This group must stay paired with the endReplaceGroup after the tint branch.
+                    it.startReplaceGroup(1791621234);
                     long tint;
                     if (channel.favorite) {
                         tint = ColorValue.accentColor;
                     } else {
-                        long contentColor = ((ColorValue)it.current(ContentColors.local)).value;
+                        long contentColor = ((ColorValue)ContentColors.local.read(it)).value;
                         // Alpha depends on theme luminance: below 0.5 gives 0.74, otherwise 0.6.
                         // For example, luminance 0.2 gives 0.74.
-                        tint = ColorValue.withAlpha(ColorMath.luminance(((ColorValue)it.current(ThemeLocals.colorLocal)).value) < 0.5 ? 0.74f : 0.6f, contentColor);
+                        tint = ColorValue.withAlpha(ColorMath.luminance(((ColorValue)ThemeLocals.colorLocal.read(it)).value) < 0.5 ? 0.74f : 0.6f, contentColor);
                     }
 
-                    it.endGroup(false);
+                    it.endReplaceGroup();
                     IconContent.icon(icon
                             , string
                             , null
@@ -120,8 +120,8 @@ public final class PlayerControls implements ComposableBlock {
                 return unit;
             }
             case 1: {
-                GroupComposer it = (GroupComposer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.isSkipping()) {
+                Composer it = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // The MutableValue must hold a non-null Boolean or unboxing throws.
@@ -130,8 +130,8 @@ public final class PlayerControls implements ComposableBlock {
                 return unit;
             }
             default:{
-                GroupComposer it = (GroupComposer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.isSkipping()) {
+                Composer it = (Composer)o;
+                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // instance must be a String or the cast throws.

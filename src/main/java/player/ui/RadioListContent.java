@@ -18,7 +18,7 @@ import radio.model.RadioFilterModel;
 import radio.screens.RadioComposables;
 
 import runtime.ChangedFlags;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that calls RadioComposables.radioList again with the captured filtered
@@ -42,7 +42,7 @@ public final class RadioListContent implements ComposableBlock {
     }
 
     @Override public final Object invoke(Object o, Object o2) {
-        GroupComposer it = (GroupComposer)o;
+        Composer it = (Composer)o;
         ((Integer)o2).intValue();
         List $filteredChannels = channels;
         ParamChecks.checkParam($filteredChannels, "$filteredChannels");

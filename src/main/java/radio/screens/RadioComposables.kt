@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,7 +31,7 @@ import player.ui.ChannelListContent
 import player.ui.ClickAction
 import player.ui.RadioListContent
 import radio.model.RadioFilterModel
-import runtime.GroupComposer
+import androidx.compose.runtime.Composer
 import runtime.MutableValue
 import vector.VectorImage
 import views.observed
@@ -46,12 +47,13 @@ object RadioComposables {
     val shownStations = compositionLocalOf<List<*>> { emptyList<Any>() }
 
     @JvmStatic
-    fun stringResource(id: Int, composer: GroupComposer): String =
-        (composer.current(LocalContext) as android.content.Context).getString(id)
+    @OptIn(InternalComposeApi::class)
+    fun stringResource(id: Int, composer: Composer): String =
+        (composer.consume(LocalContext) as android.content.Context).getString(id)
 
     @JvmStatic
     fun radioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: RadioViewModel, adVm: InterstitialAdViewModel,
-                  owner: LifecycleOwner, composer: GroupComposer, changed: Int) =
+                  owner: LifecycleOwner, composer: Composer, changed: Int) =
         restartable(composer, 1403561457, RadioListContent(channels, filterVm, playerVm, adVm, owner, changed)) {
             RadioList(channels, filterVm, playerVm, adVm, owner)
         }

@@ -19,9 +19,9 @@ import node.LayoutNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierChain;
@@ -57,20 +57,20 @@ public final class ContentLambda implements TwoArgBlock {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                TreeComposer iconComposer = (TreeComposer) obj;
+                Composer iconComposer = (Composer) obj;
                 // If the low two bits of the flags equal 2 and the composer is skipping, the body
                 // is skipped. For example, flags 6 (binary 110) have low bits 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && iconComposer.isSkipping()) {
-                    iconComposer.skipToEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
                 } else {
                     MenuItem item = (MenuItem) this.payload;
                     IconComposable.icon(item.icon, ((MainActivity) this.owner).getString(item.titleRes), null, 0L, iconComposer, 0, 12);
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                TreeComposer textComposer = (TreeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.isSkipping()) {
-                    textComposer.skipToEnd();
+                Composer textComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                    textComposer.skipToGroupEnd();
                 } else {
                     // The title resource is resolved through the activity, and the string is
                     // checked before it is handed to the text call.
@@ -80,21 +80,21 @@ public final class ContentLambda implements TwoArgBlock {
                 }
                 return UnitValue.INSTANCE;
             default:
-                TreeComposer boxComposer = (TreeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.isSkipping()) {
-                    boxComposer.skipToEnd();
+                Composer boxComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.getSkipping()) {
+                    boxComposer.skipToGroupEnd();
                 } else {
                     ModifierChain modifier = ModifierHelpers.withBlock(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 1.0f), ((ColorPalette) this.payload).fillColor, ShapeDefaults.defaultShape), new LayoutBlock(3));
                     MeasureRule measureRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
-                    int keyHash = boxComposer.keyHash;
-                    LocalsMap locals = boxComposer.currentLocals();
+                    int keyHash = boxComposer.getCompoundKeyHash();
+                    CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();
                     ModifierChain resolvedModifier = ModifierHelpers.resolve(boxComposer, modifier);
                     LayoutNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.create;
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The updates below apply to either one.
-                    boxComposer.startNode();
-                    if (boxComposer.inserting) {
+                    boxComposer.startReusableNode();
+                    if (boxComposer.getInserting()) {
                         boxComposer.createNode(constructor);
                     } else {
                         boxComposer.useNode();
@@ -104,12 +104,12 @@ public final class ContentLambda implements TwoArgBlock {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (boxComposer.inserting || !ParamChecks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (boxComposer.getInserting() || !ParamChecks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A0_2.r(keyHash, boxComposer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.update(NodeSetters.setModifier, boxComposer, resolvedModifier);
                     ((Z.a_2) this.owner).h(boxComposer, 0);
-                    boxComposer.end(true);
+                    boxComposer.endNode();
                 }
                 return UnitValue.INSTANCE;
         }

@@ -31,11 +31,10 @@ import app.radio2.RadioViewModel;
 import playerbar.PlayerBar;
 import runtime.FloatState;
 import runtime.IntState;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
-import runtime.Slots;
 import runtime.StatePolicy;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 import screens.ScreenContent;
 import ui.Alignments;
@@ -67,26 +66,26 @@ public final class MainScreenContent implements TwoArgBlock {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        TreeComposer composer = (TreeComposer) obj;
+        Composer composer = (Composer) obj;
         // If the low two bits of the flags equal 2 and the composer is skipping, the whole layout
         // is skipped and no state is read.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Top padding comes from the inset scope. The other three sides are passed as 0.
             ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(base, 1.0f), 0.0f, this.scope.topPadding(), 0.0f, 0.0f, 13);
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             MeasureRule rootPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-            int rootKeyHash = composer.keyHash;
-            LocalsMap rootLocals = composer.currentLocals();
+            int rootKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ModifierChain rootModifier = ModifierHelpers.resolve(composer, paddedModifier);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.create;
             // A root node is created only while inserting and reused otherwise. The same setters
             // then apply on both paths.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -97,17 +96,17 @@ public final class MainScreenContent implements TwoArgBlock {
             RuntimeHelpers.update(setLocals, composer, rootLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 A0_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeHelpers.update(setModifier, composer, rootModifier);
             // Each remembered value sits in its own group with a fixed key. Keys and order must
             // stay the same across compositions.
-            composer.startGroup(1709141203);
+            composer.startReplaceGroup(1709141203);
             Object outerScaleValue = composer.rememberedValue();
-            StatePolicy empty = Slots.empty;
-            // Slots.empty marks a slot that was never written. Only then is the state created, so
+            Object empty = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks a slot that was never written. Only then is the state created, so
             // later compositions keep the same instance and its current value.
             if (outerScaleValue == empty) {
                 // Both scales start at 1.0.
@@ -115,16 +114,16 @@ public final class MainScreenContent implements TwoArgBlock {
                 composer.updateRememberedValue(outerScaleValue);
             }
             FloatState outerScale = (FloatState) outerScaleValue;
-            composer.end(false);
-            composer.startGroup(1709144147);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1709144147);
             Object innerScaleValue = composer.rememberedValue();
             if (innerScaleValue == empty) {
                 innerScaleValue = RuntimeHelpers.floatState(1.0f);
                 composer.updateRememberedValue(innerScaleValue);
             }
             FloatState innerScale = (FloatState) innerScaleValue;
-            composer.end(false);
-            composer.startGroup(1709148817);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1709148817);
             Object isPlayingValue = composer.rememberedValue();
             StatePolicy structural = StatePolicy.structural;
             // The playing and pausing flags start as false, and both use the structural policy.
@@ -133,11 +132,11 @@ public final class MainScreenContent implements TwoArgBlock {
                 composer.updateRememberedValue(isPlayingValue);
             }
             ValueState isPlayingState = (ValueState) isPlayingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             int defaultValue = MainActivity.DEFAULT_VALUE;
             MainActivity mainActivity = this.activity;
             RadioViewModel viewModel = mainActivity.getViewModel();
-            composer.startGroup(1709152795);
+            composer.startReplaceGroup(1709152795);
             // Remembering the adapter keeps one observer instance across recompositions instead of
             // building a new one each time.
             Object playingObserverValue = composer.rememberedValue();
@@ -148,22 +147,22 @@ public final class MainScreenContent implements TwoArgBlock {
                 playingObserverValue = observer;
             }
             Observer playingObserver = (Observer) playingObserverValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             LiveData playing = viewModel.playing;
             MainActivity activity = mainActivity.activityOwner;
             // This registration runs on every composition of this block, not only the first, and
             // passes the same remembered observer each time.
             playing.observe(activity, playingObserver);
-            composer.startGroup(1709162609);
+            composer.startReplaceGroup(1709162609);
             Object isPausingValue = composer.rememberedValue();
             if (isPausingValue == empty) {
                 isPausingValue = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
                 composer.updateRememberedValue(isPausingValue);
             }
             ValueState isPausingState = (ValueState) isPausingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             RadioViewModel pausingViewModel = mainActivity.getViewModel();
-            composer.startGroup(1709166619);
+            composer.startReplaceGroup(1709166619);
             Object pausingObserverValue = composer.rememberedValue();
             if (pausingObserverValue == empty) {
                 StateSetterCallback pausingSetter = new StateSetterCallback(isPausingState, 1);
@@ -171,7 +170,7 @@ public final class MainScreenContent implements TwoArgBlock {
                 composer.updateRememberedValue(pausingObserverValue);
             }
             Observer pausingObserver = (Observer) pausingObserverValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // stopRequested drives the isPausing state through kind 1 of the setter callback.
             pausingViewModel.stopRequested.observe(activity, pausingObserver);
             // While playing or pausing, the primary tab sets the inner scale to 0.6 and other tabs
@@ -194,20 +193,20 @@ public final class MainScreenContent implements TwoArgBlock {
             boolean equals = this.selectedTab.equals(Tab.primary);
             IntState screenIndex = this.screenIndexState;
             if (equals) {
-                composer.startGroup(1445614398);
+                composer.startReplaceGroup(1445614398);
                 RowMeasure rowMeasure = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
-                int rowKeyHash = composer.keyHash;
-                LocalsMap rowLocals = composer.currentLocals();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain rowModifier = ModifierHelpers.resolve(composer, base);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, rowMeasure);
                 RuntimeHelpers.update(setLocals, composer, rowLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     A0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, rowModifier);
@@ -215,18 +214,18 @@ public final class MainScreenContent implements TwoArgBlock {
                 // Swapping them swaps which tab's screen changes.
                 ModifierChain scaledModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(base, innerScale.getFloatValue()), outerScale.getFloatValue());
                 MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-                int screenKeyHash = composer.keyHash;
-                LocalsMap screenLocals = composer.currentLocals();
+                int screenKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain screenModifier = ModifierHelpers.resolve(composer, scaledModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, screenPolicy);
                 RuntimeHelpers.update(setLocals, composer, screenLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
                     A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, screenModifier);
@@ -234,7 +233,7 @@ public final class MainScreenContent implements TwoArgBlock {
                 // empty group, which leaves the box empty. Each case uses its own group key.
                 int selectedIndex = screenIndex.getIntValue();
                 if (selectedIndex == 0) {
-                    composer.startGroup(-502749811);
+                    composer.startReplaceGroup(-502749811);
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     // adMobAdViewModel must be set before this block composes. If
@@ -245,9 +244,9 @@ public final class MainScreenContent implements TwoArgBlock {
                         throw null;
                     }
                     ScreenContent.show(0, activity, screenViewModel, adViewModel, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (selectedIndex == 1) {
-                    composer.startGroup(-502746035);
+                    composer.startReplaceGroup(-502746035);
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
@@ -255,12 +254,12 @@ public final class MainScreenContent implements TwoArgBlock {
                         throw null;
                     }
                     ScreenContent.show(1, activity, screenViewModel, adViewModel, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (selectedIndex != 2) {
-                    composer.startGroup(1594966293);
-                    composer.end(false);
+                    composer.startReplaceGroup(1594966293);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-502742259);
+                    composer.startReplaceGroup(-502742259);
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
@@ -268,29 +267,29 @@ public final class MainScreenContent implements TwoArgBlock {
                         throw null;
                     }
                     ScreenContent.show(2, activity, screenViewModel, adViewModel, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the scaled screen box. The overlay box after it is a sibling inside the
                 // same row.
-                composer.end(true);
+                composer.endNode();
                 boolean booleanValue = ((Boolean) isPlayingState.getValue()).booleanValue();
                 // The overlay fraction is 1.0 while playing or pausing and 0.0 when idle. The
                 // column branch repeats the same rule.
                 float overlayFraction = (booleanValue || ((Boolean) isPausingState.getValue()).booleanValue()) ? 1.0f : 0.0f;
                 ModifierChain overlayModifier = androidx.compose.foundation.layout.b_2.d(base, overlayFraction);
                 MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-                int overlayKeyHash = composer.keyHash;
-                LocalsMap overlayLocals = composer.currentLocals();
+                int overlayKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain resolvedOverlay = ModifierHelpers.resolve(composer, overlayModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, overlayPolicy);
                 RuntimeHelpers.update(setLocals, composer, overlayLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                     A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, resolvedOverlay);
@@ -310,51 +309,51 @@ public final class MainScreenContent implements TwoArgBlock {
                 PlayerBar.show(barViewModel, barAdViewModel, channelsViewModel, activity, composer, 0);
                 // Closing order is the overlay node, then the row node, then the tab group. Each
                 // end must match its start, so these three cannot be reordered.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Other tabs get the same contents in a top-arranged column instead of a row.
                 // Group keys here differ from those in the row branch.
-                composer.startGroup(1447038197);
+                composer.startReplaceGroup(1447038197);
                 VerticalArrangement arrangement = Arrangements.top;
                 HorizontalAlignment alignment = Alignments.columnAlignment;
                 ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
-                int columnKeyHash = composer.keyHash;
-                LocalsMap columnLocals = composer.currentLocals();
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain columnModifier = ModifierHelpers.resolve(composer, base);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, columnMeasure);
                 RuntimeHelpers.update(setLocals, composer, columnLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     A0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, columnModifier);
                 ModifierChain scaledModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(base, innerScale.getFloatValue()), outerScale.getFloatValue());
                 MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-                int screenKeyHash = composer.keyHash;
-                LocalsMap screenLocals = composer.currentLocals();
+                int screenKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain screenModifier = ModifierHelpers.resolve(composer, scaledModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, screenPolicy);
                 RuntimeHelpers.update(setLocals, composer, screenLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
                     A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, screenModifier);
                 int selectedIndex = screenIndex.getIntValue();
                 if (selectedIndex == 0) {
-                    composer.startGroup(-502701361);
+                    composer.startReplaceGroup(-502701361);
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
@@ -362,9 +361,9 @@ public final class MainScreenContent implements TwoArgBlock {
                         throw null;
                     }
                     ScreenContent.show(0, activity, screenViewModel, adViewModel, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (selectedIndex == 1) {
-                    composer.startGroup(-502697521);
+                    composer.startReplaceGroup(-502697521);
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
@@ -372,12 +371,12 @@ public final class MainScreenContent implements TwoArgBlock {
                         throw null;
                     }
                     ScreenContent.show(1, activity, screenViewModel, adViewModel, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (selectedIndex != 2) {
-                    composer.startGroup(1596474133);
-                    composer.end(false);
+                    composer.startReplaceGroup(1596474133);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-502693681);
+                    composer.startReplaceGroup(-502693681);
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
@@ -385,9 +384,9 @@ public final class MainScreenContent implements TwoArgBlock {
                         throw null;
                     }
                     ScreenContent.show(2, activity, screenViewModel, adViewModel, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
                 float overlayFraction = 1.0f;
                 // Written as a default followed by a reset, but equal to the row branch's rule:
                 // 0.0 only when neither playing nor pausing.
@@ -396,18 +395,18 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 ModifierChain overlayModifier = androidx.compose.foundation.layout.b_2.d(base, overlayFraction);
                 MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
-                int overlayKeyHash = composer.keyHash;
-                LocalsMap overlayLocals = composer.currentLocals();
+                int overlayKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 ModifierChain resolvedOverlay = ModifierHelpers.resolve(composer, overlayModifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, composer, overlayPolicy);
                 RuntimeHelpers.update(setLocals, composer, overlayLocals);
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                     A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, resolvedOverlay);
@@ -425,12 +424,12 @@ public final class MainScreenContent implements TwoArgBlock {
                 PlayerBar.show(barViewModel, barAdViewModel, channelsViewModel, activity, composer, 0);
                 // Closes the overlay node, then the column node, then the tab group, matching the
                 // order of their starts.
-                composer.end(true);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Closes the root box opened at the top.
-            composer.end(true);
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

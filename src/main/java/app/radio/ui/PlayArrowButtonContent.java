@@ -3,7 +3,8 @@ package app.radio.ui;
 import M.IconWidget;
 import M.TextWidget;
 
-import R.LocalsMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.google.android.gms.internal.measurement.A0_2;
 
@@ -27,26 +28,26 @@ public final class PlayArrowButtonContent implements N6.TriAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        R.ComposerState composer = (R.ComposerState) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the row scope is null.
         O6.ParamChecks.checkNotNull(rowScope, "$this$Button");
         // Content is emitted unless the flags masked with 17 equal 16 and the composer is
         // skipping; then the whole group is skipped.
-        if ((intValue & 17) != 16 || !composer.isSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Row holding the label and the play icon
             z.HorizontalArrangement arrangement = z.Arrangements.DEFAULT;
             d0.EmptyModifier modifier = d0.EmptyModifier.INSTANCE;
             RowMeasurePolicy measurePolicy = RowPolicies.create(arrangement, d0.Alignments.VERTICAL_ALIGNMENT, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             d0.ModifierElement materialized = d0.ModifierSupport.materialize(composer, modifier);
             C0.UiNodes.COMPANION.getClass();
             C0.NodeConstructor constructor = C0.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -56,7 +57,7 @@ public final class PlayArrowButtonContent implements N6.TriAction {
             C0.KeyHashSetter keyHashSetter = C0.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions skip the update.
-            if (composer.inserting || !O6.ParamChecks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !O6.ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A0_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
             R.Updaters.update(C0.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -85,7 +86,7 @@ public final class PlayArrowButtonContent implements N6.TriAction {
                 a.PlayArrowIconCache.cached = icon;
             }
             IconWidget.show(icon, Q6.ResourceHelper.stringResource(2131820737, composer), androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
-            composer.endNode(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ import com.m.arabicRadio.MainActivity;
 import composables.LambdaCache;
 import core.UnitValue;
 import functions.TwoArgBlock;
-import runtime.TreeComposer;
+import androidx.compose.runtime.Composer;
 import theme.AppTheme;
 import ui.EmptyModifier;
 import ui.ModifierChain;
@@ -30,9 +30,9 @@ public final class RootScaffoldContent implements TwoArgBlock {
     public Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                TreeComposer surfaceComposer = (TreeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.isSkipping()) {
-                    surfaceComposer.skipToEnd();
+                Composer surfaceComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
+                    surfaceComposer.skipToGroupEnd();
                 } else {
                     ModifierChain modifier = androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 1.0f);
                     MainActivity mainActivity = this.activity;
@@ -40,9 +40,9 @@ public final class RootScaffoldContent implements TwoArgBlock {
                 }
                 return UnitValue.INSTANCE;
             default:
-                TreeComposer themeComposer = (TreeComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.isSkipping()) {
-                    themeComposer.skipToEnd();
+                Composer themeComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                    themeComposer.skipToGroupEnd();
                 } else {
                     // Both theme flags are passed as false. The nesting is theme, then surface,
                     // then activity content.

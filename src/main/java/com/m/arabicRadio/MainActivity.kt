@@ -26,7 +26,6 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.currentComposer
-import R.p_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.media.session.MediaButtonReceiver
@@ -239,7 +238,7 @@ class MainActivity : ComponentActivity() {
 
 
       setContent {
-        RootScaffoldContent(this@MainActivity, 1).invoke(p_2.wrap(currentComposer), 0)
+        RootScaffoldContent(this@MainActivity, 1).invoke(currentComposer, 0)
       }
         }
 

@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,9 +22,8 @@ public final class A0_2 {
 
     /** The tail of the inlined Updater.set(Int) for a node's compound key hash: remember it, then apply the setter. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void r(int keyHash, R.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        androidx.compose.runtime.Composer real = R.p_2.unwrap(composer);
-        real.updateRememberedValue(Integer.valueOf(keyHash));
-        real.apply(Integer.valueOf(value), setter);
+    public static void r(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
     }
 }
