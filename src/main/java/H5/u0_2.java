@@ -3,6 +3,7 @@ package H5;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Objects;
 import kotlin.Unit;
@@ -21,10 +22,10 @@ public final class u0_2 {
      * LazyColumn(modifier, content): R8 folded the default mask, and every argument after the modifier is the dummy of
      * a default (254: state to userScrollEnabled), so the list scrolls. The content sees the receiver as a ListScope.
      */
-    public static void g(d0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void g(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, N6.c_2 content, Composer composer,
             int changed) {
-        LazyDslKt.LazyColumn(d0.q_2.unwrap(modifier), null, null, false, null, null, null, false, new ListContent(content),
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, new ListContent(content),
                 composer, changed, 254);
     }
 

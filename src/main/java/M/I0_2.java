@@ -14,9 +14,9 @@ public final class I0_2 {
     private I0_2() {
     }
 
-    public static void b(d0.q_2 modifier, float thickness, long color, Composer composer, int changed) {
+    public static void b(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (color == 0L ? 4 : 0);
-        Mangled.call(DIVIDER, modifier == null ? null : modifier.real, thickness, color, composer, changed,
+        Mangled.call(DIVIDER, modifier, thickness, color, composer, changed,
                 defaults);
     }
 }

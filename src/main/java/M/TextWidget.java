@@ -1,13 +1,14 @@
 package M;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** material3 Text(String, …): app.textfield.TextComposable. */
 public final class TextWidget {
     private TextWidget() {
     }
 
-    public static void show(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.TextWeight fontWeight,
+    public static void show(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Q0.TextWeight fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {

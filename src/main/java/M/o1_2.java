@@ -24,11 +24,11 @@ public final class o1_2 {
     private o1_2() {
     }
 
-    public static void b(String text, d0.q_2 modifier, long color, long fontSize, Object fontStyle, Q0.k fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Q0.k fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, W0.i_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
             int changed1, int defaults) {
-        Mangled.call(TEXT, text, modifier == null ? null : modifier.real, color, fontSize, fontStyle,
+        Mangled.call(TEXT, text, modifier, color, fontSize, fontStyle,
                 fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration,
                 textAlign == null ? null : Mangled.call(ALIGN, textAlign.value), lineHeight, overflow, softWrap, maxLines,
                 minLines, onTextLayout, style, composer, changed, changed1, defaults);

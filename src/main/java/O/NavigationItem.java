@@ -1,11 +1,13 @@
 package O;
 
+import androidx.compose.ui.Modifier;
+
 /** The arguments of one NavigationSuiteScope.item call (NavigationSuiteItem is not public). */
 public final class NavigationItem {
     public final boolean selected;
     public final functions.VoidAction onClick;
     public final Z.a_2 icon;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Z.a_2 label;
     public final boolean alwaysShowLabel;
@@ -13,7 +15,7 @@ public final class NavigationItem {
     public final Object colors;
     public final Object interactionSource;
 
-    public NavigationItem(boolean selected, functions.VoidAction onClick, Z.a_2 icon, d0.q_2 modifier, boolean enabled,
+    public NavigationItem(boolean selected, functions.VoidAction onClick, Z.a_2 icon, Modifier modifier, boolean enabled,
             Z.a_2 label, boolean alwaysShowLabel, Object badge, Object colors, Object interactionSource) {
         this.selected = selected;
         this.onClick = onClick;

@@ -17,7 +17,7 @@ public final class NavigationScope {
     /** The scope's item list, written to only. */
     public final class Items {
         public boolean add(NavigationItem item) {
-            real.item(item.selected, (kotlin.jvm.functions.Function0) item.onClick, (Function2) item.icon.real, d0.q_2.unwrap(item.modifier), item.enabled,
+            real.item(item.selected, (kotlin.jvm.functions.Function0) item.onClick, (Function2) item.icon.real, item.modifier, item.enabled,
                     item.label == null ? null : (Function2) item.label.real, item.alwaysShowLabel,
                     item.badge == null ? null : (Function2) ((Z.a_2) item.badge).real,
                     (NavigationSuiteItemColors) item.colors, (MutableInteractionSource) item.interactionSource);

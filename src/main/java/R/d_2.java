@@ -2,6 +2,7 @@ package R;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /** The inline Updater.set (its JVM name cannot be called from Java) and updateChangedFlags. */
@@ -25,9 +26,7 @@ public final class d_2 {
 
     /** The real object behind a modifier, measure policy, locals map or scope facade; anything else as it is. */
     public static Object unwrapValue(Object v) {
-        if (v instanceof d0.q_2) {
-            return ((d0.q_2) v).real;
-        } else if (v instanceof A0.I_2) {
+        if (v instanceof A0.I_2) {
             return ((A0.I_2) v).real;
         } else if (v instanceof A.c_2) {
             return ((A.c_2) v).real;

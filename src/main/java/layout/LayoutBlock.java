@@ -1,13 +1,14 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A Modifier.composed factory whose body is not in the first commit: every kind gives the modifier back unchanged
- * (compose-core Open question 1).
+ * A Modifier.composed factory whose body is not in the first commit: every kind gives the modifier back unchanged.
  */
-public final class LayoutBlock extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+public final class LayoutBlock extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public final int kind;
 
     public LayoutBlock(int kind) {
@@ -16,7 +17,7 @@ public final class LayoutBlock extends Lambda<Object> implements Function3<Objec
     }
 
     @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
+    public Modifier invoke(Modifier modifier, Composer composer, Integer changed) {
         return modifier;
     }
 }

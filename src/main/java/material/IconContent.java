@@ -15,9 +15,9 @@ public final class IconContent {
     private IconContent() {
     }
 
-    public static void icon(vector.VectorImage icon, String contentDescription, d0.q_2 modifier, long tint,
+    public static void icon(vector.VectorImage icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        Mangled.call(ICON, icon.real, contentDescription, modifier == null ? null : modifier.real, tint,
+        Mangled.call(ICON, icon.real, contentDescription, modifier, tint,
                 composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package material;
 
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** material3 ExposedDropdownMenuDefaults.TrailingIcon: the dropdown's open/closed arrow. */
 public final class StateIndicator {
@@ -10,8 +11,8 @@ public final class StateIndicator {
     private StateIndicator() {
     }
 
-    public void show(boolean expanded, d0.q_2 modifier, Composer composer, int changed) {
-        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, modifier == null ? null : modifier.real,
+    public void show(boolean expanded, Modifier modifier, Composer composer, int changed) {
+        ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(expanded, modifier,
                 composer, changed, modifier == null ? 2 : 0);
     }
 }

@@ -1,8 +1,7 @@
 package z;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import d0.ModifierElement;
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 
 /** A RowScope: RowScopeInstance, and weight. */
 public class O_2 extends RowScope {
@@ -13,7 +12,7 @@ public class O_2 extends RowScope {
     }
 
     /** scope.weight(m, weight, fill = true). */
-    public static ModifierElement a(O_2 scope, q_2 m, float weight) {
-        return q_2.of(scope.real.weight(q_2.unwrap(m), weight, true));
+    public static Modifier a(O_2 scope, Modifier m, float weight) {
+        return scope.real.weight(m, weight, true);
     }
 }

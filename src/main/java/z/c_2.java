@@ -2,13 +2,14 @@ package z;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** SpacerKt.Spacer. */
 public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Composer composer, d0.q_2 modifier) {
-        SpacerKt.Spacer(d0.q_2.unwrap(modifier), composer, 0);
+    public static void a(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -1,7 +1,10 @@
 package app.legal;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import ui.ModifierHelpers;
 
 /**
  * A link card on a policy page: the link's address (PolicyLinkAction opens it), or for 4 and 9 the share label
@@ -30,11 +33,11 @@ public final class CardContent implements N6.f_2 {
             composer.skipToGroupEnd();
         } else {
             String label = LINKS[index] != null ? LINKS[index] : context.getString(com.m.arabicRadio.R.string.share_app);
-            d0.q_2 card = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(
-                    androidx.compose.foundation.layout.b_2.e(d0.n_2.x, 1.0F), 16, 6, 16, 6), CARD_COLOR,
+            Modifier card = ModifierHelpers.background(ModifierHelpers.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 6, 16, 6), CARD_COLOR,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20));
-            d0.q_2 clickable = androidx.compose.foundation.a_2.d(card, false, null, new PolicyLinkAction(context, index), 7);
-            M.o1_2.b(label, androidx.compose.foundation.layout.a_2.e(clickable, 12), 0L, 0L, null, null, null, 0L, null,
+            Modifier clickable = ModifierHelpers.clickable(card, false, null, new PolicyLinkAction(context, index), 7);
+            M.o1_2.b(label, ModifierHelpers.padding(clickable, 12), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return A6.p_2.a;

@@ -2,11 +2,15 @@ package app.legal;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import ui.ModifierHelpers;
 
 /**
  * The More screen's last two rows, laid out as ListItemLambda's: share the app (ShareClickHandler), and the store page
@@ -40,13 +44,13 @@ public final class LegalRowLambda implements N6.f_2 {
             composer.skipToGroupEnd();
             return A6.p_2.a;
         }
-        d0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.h(
-                androidx.compose.foundation.layout.b_2.e(d0.n_2.x, 1.0F), 16, 10, 8, 10), false, null, onClick, 7);
+        Modifier row = ModifierHelpers.clickable(ModifierHelpers.padding(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 10, 8, 10), false, null, onClick, 7);
         // a Row: its node opened and set up as the inlined Layout does (ListItemLambda's order)
         A0.I_2 policy = z.M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        d0.q_2 materialized = d0.a_2.d(composer, row);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, row);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(C0.i_2.b);
@@ -60,10 +64,10 @@ public final class LegalRowLambda implements N6.f_2 {
         }
         R.d_2.R(C0.i_2.c, composer, materialized);
         M.IconWidget.show(icon, null, null, 0L, composer, 0, 12);
-        z.c_2.a(composer, z.O_2.a(z.O_2.a, d0.n_2.x, 0.1F));
+        z.c_2.a(composer, z.O_2.a(z.O_2.a, Modifier.Companion, 0.1F));
         M.o1_2.b(Q6.a_2.M(labelId, composer) + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
-        z.c_2.a(composer, z.O_2.a(z.O_2.a, d0.n_2.x, 1.0F));
+        z.c_2.a(composer, z.O_2.a(z.O_2.a, Modifier.Companion, 1.0F));
         composer.endNode();
         return A6.p_2.a;
     }

@@ -4,13 +4,17 @@ import H5.u0_2;
 
 import M.o1_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.A0_2;
 
+import ui.ModifierHelpers;
 import z.M_2;
 import z.N_2;
 import z.O_2;
@@ -45,12 +49,12 @@ public final class ListItemLambda implements N6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.x;
-                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float verticalPadding = 10;
                         // Edge values are 16, 10, 8 and 10, with the vertical value shared through
                         // verticalPadding.
-                        d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, 16, verticalPadding, 8, verticalPadding);
+                        Modifier paddedModifier = ModifierHelpers.padding(fullWidth, 16, verticalPadding, 8, verticalPadding);
                         // Paired with endReplaceGroup() below; each branch uses its own key so the cached
                         // actions stay separate.
                         composer.startReplaceGroup(-1939457290);
@@ -66,11 +70,11 @@ public final class ListItemLambda implements N6.f_2 {
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
                         composer.endReplaceGroup();
-                        d0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
+                        Modifier clickableModifier = ModifierHelpers.clickable(paddedModifier, false, null, onClick, 7);
                         N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 rowMaterialized = d0.a_2.d(composer, clickableModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
                         // Opens the row, balanced by the final endNode() of this branch.
@@ -116,10 +120,10 @@ public final class ListItemLambda implements N6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.x;
-                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float verticalPadding = 10;
-                        d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fullWidth, 16, verticalPadding, 8, verticalPadding);
+                        Modifier paddedModifier = ModifierHelpers.padding(fullWidth, 16, verticalPadding, 8, verticalPadding);
                         composer.startReplaceGroup(-1939424844);
                         ScreenController controller = this.controller;
                         boolean controllerChanged = composer.changed(controller);
@@ -130,11 +134,11 @@ public final class ListItemLambda implements N6.f_2 {
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
                         composer.endReplaceGroup();
-                        d0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onClick, 7);
+                        Modifier clickableModifier = ModifierHelpers.clickable(paddedModifier, false, null, onClick, 7);
                         N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 rowMaterialized = d0.a_2.d(composer, clickableModifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
                         composer.startReusableNode();

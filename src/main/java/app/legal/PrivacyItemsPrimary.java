@@ -1,6 +1,8 @@
 package app.legal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import ui.ModifierHelpers;
 
 /**
  * The privacy page's static items (its ComposableSingletons): item N shows one plain line, the page title and N,
@@ -70,7 +72,7 @@ public final class PrivacyItemsPrimary implements N6.f_2 {
         } else if (number == 0) {
             M.I0_2.b(null, 1, 0L, composer, 48);
         } else {
-            d0.q_2 padded = androidx.compose.foundation.layout.a_2.h(d0.n_2.x, 16, 4, 16, 4);
+            Modifier padded = ModifierHelpers.padding(Modifier.Companion, 16, 4, 16, 4);
             // 131068: every argument after the text and the modifier at its default
             M.o1_2.b(Q6.a_2.M(titleId, composer) + " " + number, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);

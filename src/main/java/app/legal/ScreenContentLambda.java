@@ -7,15 +7,19 @@ import H5.u0_2;
 import M.I0_2;
 import M.o1_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.A0_2;
 
 import k0.J_2;
 
+import ui.ModifierHelpers;
 import z.M_2;
 import z.N_2;
 
@@ -49,8 +53,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // same unit value.
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.x;
-                        d0.q_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = ModifierHelpers.background(SizeKt.fillMaxSize(modifier, 1.0F),
                                 ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
                         z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
                         // Hash, locals and the materialized modifier are read before
@@ -58,7 +62,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // this read-then-apply order.
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
                         // Opens the column; it is balanced by the last endNode() of this branch, so
@@ -81,17 +85,17 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         C0.h_2 setModifier = C0.i_2.c;
                         R.d_2.R(setModifier, composer, columnMaterialized);
-                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This one value sets the box's vertical padding, the gap after the icon
                         // and the title's leading padding; changing it moves all three together.
                         float padding = 4;
                         // The 5 is a bit mask (0b101) over the four values; the masked first and
                         // third positions are the ones passed as 0.0F.
-                        d0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, padding, 0.0F, padding, 5);
+                        Modifier boxModifier = ModifierHelpers.padding(fullWidth, 0.0F, padding, 0.0F, padding, 5);
                         I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         // Opens the box, balanced by the second endNode() after the title.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -108,7 +112,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 rowMaterialized = d0.a_2.d(composer, modifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         // Opens the row, balanced by the first endNode() after the title.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -143,9 +147,9 @@ public final class ScreenContentLambda implements N6.e_2 {
                         composer.endReplaceGroup();
                         // Mask 120 is 0b1111000, covering the fourth to seventh arguments: the
                         // null, null, 0.0F and null passed here.
-                        t5.b_2.c(icon, iconDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, 0.0F,
+                        t5.b_2.c(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
-                        z.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(padding));
+                        z.c_2.a(composer, ModifierHelpers.width(padding));
                         String title = Q6.a_2.M(2131820825, composer);
                         Q0.k fontWeight = Q0.k.B;
                         long fontSize = i2.a_2.v(24);
@@ -153,7 +157,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // modifier, fontSize, fontWeight and W0.i_2 arguments that are actually
                         // supplied.
                         o1_2.b(title,
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(modifier,
+                                ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 130516);
                         // Closes the row, then the box; swapping or dropping one leaves the
@@ -161,7 +165,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         composer.endNode();
                         composer.endNode();
                         I0_2.b(null, 2, 0L, composer, 48);
-                        d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
+                        Modifier contentModifier = ModifierHelpers.padding(SizeKt.fillMaxSize(modifier,
                                 1.0F), 8);
                         // Same caching rule as the click action, keyed on context; this branch
                         // passes 0 to PolicyListContent, the other passes 1.
@@ -188,13 +192,13 @@ public final class ScreenContentLambda implements N6.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        d0.n_2 modifier = d0.n_2.x;
-                        d0.q_2 columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(modifier, 1.0F),
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = ModifierHelpers.background(SizeKt.fillMaxSize(modifier, 1.0F),
                                 ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
                         z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 columnMaterialized = d0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         C0.j_2.a.getClass();
                         C0.n_2 nodeConstructor = C0.i_2.b;
                         composer.startReusableNode();
@@ -213,13 +217,13 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         C0.h_2 setModifier = C0.i_2.c;
                         R.d_2.R(setModifier, composer, columnMaterialized);
-                        d0.q_2 fullWidth = androidx.compose.foundation.layout.b_2.e(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 4;
-                        d0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(fullWidth, 0.0F, padding, 0.0F, padding, 5);
+                        Modifier boxModifier = ModifierHelpers.padding(fullWidth, 0.0F, padding, 0.0F, padding, 5);
                         I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -235,7 +239,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        d0.q_2 rowMaterialized = d0.a_2.d(composer, modifier);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
@@ -263,21 +267,21 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
                         composer.endReplaceGroup();
-                        t5.b_2.c(icon, iconDescription, androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), null, null, 0.0F,
+                        t5.b_2.c(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
-                        z.c_2.a(composer, androidx.compose.foundation.layout.b_2.m(padding));
+                        z.c_2.a(composer, ModifierHelpers.width(padding));
                         // Only the title string differs from the first branch's header.
                         String title = Q6.a_2.M(2131820892, composer);
                         Q0.k fontWeight = Q0.k.B;
                         long fontSize = i2.a_2.v(24);
                         o1_2.b(title,
-                                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.e(modifier,
+                                ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 130516);
                         composer.endNode();
                         composer.endNode();
                         I0_2.b(null, 2, 0L, composer, 48);
-                        d0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.d(modifier,
+                        Modifier contentModifier = ModifierHelpers.padding(SizeKt.fillMaxSize(modifier,
                                 1.0F), 8);
                         // Another distinct key; a new PolicyListContent is built only when context
                         // changed or the slot is empty.

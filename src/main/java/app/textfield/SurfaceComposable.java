@@ -18,10 +18,10 @@ public final class SurfaceComposable {
     private SurfaceComposable() {
     }
 
-    public static void surface(ui.ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void surface(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Z.a_2 content, Composer composer, int changed) {
-        Mangled.call(SCAFFOLD, modifier == null ? null : modifier.real, topBar, bottomBar, snackbarHost,
+        Mangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost,
                 floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content.real,
                 composer, changed, 510);
     }

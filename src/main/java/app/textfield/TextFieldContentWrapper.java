@@ -1,6 +1,7 @@
 package app.textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
 
@@ -13,7 +14,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
     public final A6.c_2 lambda;
     public final boolean enabled;
     public final Object colorsOrAction;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final Object elevationOrLeading;
     public final Object borderOrTrailing;
     public final Object paddingOrColors;
@@ -25,7 +26,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 0. colors, elevation, border and contentPadding go into the shared fields
      * that h casts back to button types.
      */
-    public TextFieldContentWrapper(N6.a_2 onClick, d0.q_2 modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, z.H_2 contentPadding, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, z.H_2 contentPadding, y.k interactionSource, int changed) {
         super(2);
         this.variant = 0;
         Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
@@ -45,7 +46,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 1. The action, leading, trailing and chip colors reuse those same fields, so
      * their order must match the casts in h's default case.
      */
-    public TextFieldContentWrapper(Z.a_2 content, boolean enabled, SelectScreenAction selectScreenAction, d0.q_2 modifier, N6.e_2 leading, N6.e_2 trailing, k0.N_2 shape, ChipColors colors, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(Z.a_2 content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, k0.N_2 shape, ChipColors colors, y.k interactionSource, int changed) {
         super(2);
         this.variant = 1;
         this.lambda = content;
@@ -72,7 +73,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 int updatedChanged = R.d_2.V(this.changed | 1);
                 Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
                 N6.a_2 onClick = (N6.a_2) this.lambda;
-                d0.q_2 buttonModifier = this.modifier;
+                Modifier buttonModifier = this.modifier;
                 boolean buttonEnabled = this.enabled;
                 k0.N_2 buttonShape = this.shape;
                 ButtonColors buttonColors = (ButtonColors) this.colorsOrAction;

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.radio.ui.SelectScreenAction;
 
 /**
@@ -11,7 +12,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final boolean enabled;
     public final SelectScreenAction action;
     public final Z.a_2 content;
-    public final d0.q_2 modifier;
+    public final Modifier modifier;
     public final boolean singleLine;
     public final N6.e_2 label;
     public final boolean isError;
@@ -19,7 +20,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final y.k interactionSource;
     public final int changed;
 
-    public TextFieldDecorationWrapper(z.O_2 state, boolean enabled, SelectScreenAction action, Z.a_2 content, d0.q_2 modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
+    public TextFieldDecorationWrapper(z.O_2 state, boolean enabled, SelectScreenAction action, Z.a_2 content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;

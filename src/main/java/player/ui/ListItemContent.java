@@ -3,7 +3,7 @@ package player.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import layout.SizeKt;
+import ui.ModifierHelpers;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.interstitial.InterstitialAdViewModel;
@@ -32,7 +32,7 @@ import rows.ChannelRow;
 import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
 
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content for one channel in the lazy list: the row, a spacer of height 2, a divider, then another
@@ -108,12 +108,12 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
 
             ChannelRow.content(item, isCurrent, onClick, playerViewModel, lifecycleOwner, $composer, 0);
 
-            BaseModifier $this$composed$iv = BaseModifier.INSTANCE;
+            Modifier $this$composed$iv = Modifier.Companion;
             float col = 2;
 
-            PrivacyItemsPrimary.space($composer, SizeKt.height($this$composed$iv, col));
+            PrivacyItemsPrimary.space($composer, ModifierHelpers.height($this$composed$iv, col));
             DividerContent.divider(null, 1, 0L, $composer, 48);
-            PrivacyItemsPrimary.space($composer, SizeKt.height($this$composed$iv, col));
+            PrivacyItemsPrimary.space($composer, ModifierHelpers.height($this$composed$iv, col));
             // Closes the group opened before the row; startReplaceGroup and endReplaceGroup must stay balanced.
             $composer.endReplaceGroup();
         }

@@ -1,5 +1,8 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.textfield.ColorPalette;
 import app.textfield.IconComposable;
 import app.textfield.TextComposable;
@@ -23,8 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.Composer;
 import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 
 /**
@@ -84,11 +86,11 @@ public final class ContentLambda implements TwoArgBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = ModifierHelpers.withBlock(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 1.0f), ((ColorPalette) this.payload).fillColor, ShapeDefaults.defaultShape), new LayoutBlock(3));
+                    Modifier modifier = ComposedModifierKt.composed(ModifierHelpers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorPalette) this.payload).fillColor, ShapeDefaults.defaultShape), InspectableValueKt.getNoInspectorInfo(), new LayoutBlock(3));
                     MeasureRule measureRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
                     int keyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();
-                    ModifierChain resolvedModifier = ModifierHelpers.resolve(boxComposer, modifier);
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(boxComposer, modifier);
                     LayoutNodes.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.create;
                     // A node is created only while inserting; otherwise the existing node is

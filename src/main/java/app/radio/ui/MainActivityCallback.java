@@ -7,6 +7,7 @@ import R.ValueState;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
+import androidx.compose.ui.Modifier;
 import com.m.arabicRadio.MainActivity;
 
 import java.util.Iterator;
@@ -91,7 +92,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
                     Z.ComposableLambda icon = new Z.ComposableLambda(2009544809, iconContent, true);
                     NavItemContent labelContent = new NavItemContent(mainActivity2, screen);
                     Z.ComposableLambda label = new Z.ComposableLambda(-131392570, labelContent, true);
-                    d0.EmptyModifier modifier = d0.EmptyModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     O.NavigationItem item = new O.NavigationItem(selected, onClick, icon, modifier, true, label, true, null, null, null);
                     scope.items.add(item);
                     index = nextIndex;

@@ -1,5 +1,7 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ads.interstitial.InterstitialAdViewModel;
 
 import androidx.lifecycle.LiveData;
@@ -39,9 +41,8 @@ import runtime.ValueState;
 import screens.ScreenContent;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 
 /**
@@ -72,14 +73,14 @@ public final class MainScreenContent implements TwoArgBlock {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Top padding comes from the inset scope. The other three sides are passed as 0.
-            ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.d(base, 1.0f), 0.0f, this.scope.topPadding(), 0.0f, 0.0f, 13);
+            Modifier paddedModifier = ModifierHelpers.padding(SizeKt.fillMaxSize(base, 1.0f), 0.0f, this.scope.topPadding(), 0.0f, 0.0f, 13);
             BoxAlignment boxAlignment = Alignments.boxAlignment;
             MeasureRule rootPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            ModifierChain rootModifier = ModifierHelpers.resolve(composer, paddedModifier);
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             LayoutNodes.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.create;
             // A root node is created only while inserting and reused otherwise. The same setters
@@ -197,7 +198,7 @@ public final class MainScreenContent implements TwoArgBlock {
                 RowMeasure rowMeasure = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain rowModifier = ModifierHelpers.resolve(composer, base);
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -212,11 +213,11 @@ public final class MainScreenContent implements TwoArgBlock {
                 RuntimeHelpers.update(setModifier, composer, rowModifier);
                 // The inner scale goes to the inner call and the outer scale to the outer call.
                 // Swapping them swaps which tab's screen changes.
-                ModifierChain scaledModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(base, innerScale.getFloatValue()), outerScale.getFloatValue());
+                Modifier scaledModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, innerScale.getFloatValue()), outerScale.getFloatValue());
                 MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
                 int screenKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain screenModifier = ModifierHelpers.resolve(composer, scaledModifier);
+                Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, scaledModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -276,11 +277,11 @@ public final class MainScreenContent implements TwoArgBlock {
                 // The overlay fraction is 1.0 while playing or pausing and 0.0 when idle. The
                 // column branch repeats the same rule.
                 float overlayFraction = (booleanValue || ((Boolean) isPausingState.getValue()).booleanValue()) ? 1.0f : 0.0f;
-                ModifierChain overlayModifier = androidx.compose.foundation.layout.b_2.d(base, overlayFraction);
+                Modifier overlayModifier = SizeKt.fillMaxSize(base, overlayFraction);
                 MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain resolvedOverlay = ModifierHelpers.resolve(composer, overlayModifier);
+                Modifier resolvedOverlay = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -321,7 +322,7 @@ public final class MainScreenContent implements TwoArgBlock {
                 ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain columnModifier = ModifierHelpers.resolve(composer, base);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -334,11 +335,11 @@ public final class MainScreenContent implements TwoArgBlock {
                     A0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, composer, columnModifier);
-                ModifierChain scaledModifier = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.e(base, innerScale.getFloatValue()), outerScale.getFloatValue());
+                Modifier scaledModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, innerScale.getFloatValue()), outerScale.getFloatValue());
                 MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
                 int screenKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain screenModifier = ModifierHelpers.resolve(composer, scaledModifier);
+                Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, scaledModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -393,11 +394,11 @@ public final class MainScreenContent implements TwoArgBlock {
                 if (!((Boolean) isPlayingState.getValue()).booleanValue() && !((Boolean) isPausingState.getValue()).booleanValue()) {
                     overlayFraction = 0.0f;
                 }
-                ModifierChain overlayModifier = androidx.compose.foundation.layout.b_2.d(base, overlayFraction);
+                Modifier overlayModifier = SizeKt.fillMaxSize(base, overlayFraction);
                 MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                ModifierChain resolvedOverlay = ModifierHelpers.resolve(composer, overlayModifier);
+                Modifier resolvedOverlay = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

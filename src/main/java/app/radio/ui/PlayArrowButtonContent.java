@@ -6,6 +6,8 @@ import M.TextWidget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import com.google.android.gms.internal.measurement.A0_2;
 
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import k0.SolidBrush;
 import q0.PathDefaults;
 import q0.RelativeVerticalNode;
 
+import ui.ModifierHelpers;
 import z.RowMeasurePolicy;
 import z.RowPolicies;
 import z.RowScope;
@@ -37,11 +40,11 @@ public final class PlayArrowButtonContent implements N6.TriAction {
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Row holding the label and the play icon
             z.HorizontalArrangement arrangement = z.Arrangements.DEFAULT;
-            d0.EmptyModifier modifier = d0.EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             RowMeasurePolicy measurePolicy = RowPolicies.create(arrangement, d0.Alignments.VERTICAL_ALIGNMENT, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            d0.ModifierElement materialized = d0.ModifierSupport.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             C0.UiNodes.COMPANION.getClass();
             C0.NodeConstructor constructor = C0.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -85,7 +88,7 @@ public final class PlayArrowButtonContent implements N6.TriAction {
                 icon = builder.build();
                 a.PlayArrowIconCache.cached = icon;
             }
-            IconWidget.show(icon, Q6.ResourceHelper.stringResource(2131820737, composer), androidx.compose.foundation.layout.a_2.i(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
+            IconWidget.show(icon, Q6.ResourceHelper.stringResource(2131820737, composer), ModifierHelpers.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import app.textfield.SurfaceComposable;
 
 import com.m.arabicRadio.MainActivity;
@@ -9,8 +10,7 @@ import core.UnitValue;
 import functions.TwoArgBlock;
 import androidx.compose.runtime.Composer;
 import theme.AppTheme;
-import ui.EmptyModifier;
-import ui.ModifierChain;
+import androidx.compose.ui.Modifier;
 import views.ActivityContent;
 
 /**
@@ -34,7 +34,7 @@ public final class RootScaffoldContent implements TwoArgBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
                     surfaceComposer.skipToGroupEnd();
                 } else {
-                    ModifierChain modifier = androidx.compose.foundation.layout.b_2.d(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MainActivity mainActivity = this.activity;
                     SurfaceComposable.surface(modifier, null, null, null, null, 0, 0L, 0L, null, LambdaCache.obtain(103459135, new ActivityContent(mainActivity, 10), surfaceComposer), surfaceComposer, 805306374);
                 }
