@@ -1,8 +1,6 @@
 package Z;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,16 +44,14 @@ public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Obje
         }
     }
 
-    /** The facade the blocks cast a real receiver to (F5); anything else as it is. */
+    /** The view the blocks cast a PaddingValues receiver to; anything else as it is. */
     public static Object wrapScope(Object scope) {
-        if (scope instanceof RowScope) {
-            return new z.O_2((RowScope) scope);
-        } else if (scope instanceof LazyItemScope) {
-            return new lazy.ItemScope((LazyItemScope) scope);
-        } else if (scope instanceof PaddingValues) {
-            return new layout.InsetValues((PaddingValues) scope);
-        }
-        return scope;
+        return scope instanceof PaddingValues ? new layout.InsetValues((PaddingValues) scope) : scope;
+    }
+
+    /** The real receiver behind an InsetValues; anything else as it is. */
+    private static Object unwrapScope(Object scope) {
+        return scope instanceof layout.InsetValues ? ((layout.InsetValues) scope).real : scope;
     }
 
     /** Calls the held lambda as a composable (Composer, changed). */
@@ -75,12 +71,12 @@ public class a_2 implements FunctionBase<Object>, Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return real.invoke(R.d_2.unwrapValue(scope), (Composer) composer, (Integer) changed);
+        return real.invoke(unwrapScope(scope), (Composer) composer, (Integer) changed);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return real.invoke(R.d_2.unwrapValue(scope), index, (Composer) composer, (Integer) changed);
+        return real.invoke(unwrapScope(scope), index, (Composer) composer, (Integer) changed);
     }
 
     @Override

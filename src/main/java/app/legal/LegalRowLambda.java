@@ -2,14 +2,22 @@ package app.legal;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updaters;
 import ui.ModifierHelpers;
 
 /**
@@ -47,27 +55,27 @@ public final class LegalRowLambda implements N6.f_2 {
         Modifier row = ModifierHelpers.clickable(ModifierHelpers.padding(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 10, 8, 10), false, null, onClick, 7);
         // a Row: its node opened and set up as the inlined Layout does (ListItemLambda's order)
-        A0.I_2 policy = z.M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
         int hash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, row);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(C0.i_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        R.d_2.R(C0.i_2.e, composer, policy);
-        R.d_2.R(C0.i_2.d, composer, locals);
+        Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+        Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), hash)) {
-            com.google.android.gms.internal.measurement.A0_2.r(hash, composer, hash, C0.i_2.f);
+            com.google.android.gms.internal.measurement.A0_2.r(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        R.d_2.R(C0.i_2.c, composer, materialized);
+        Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         M.IconWidget.show(icon, null, null, 0L, composer, 0, 12);
-        z.c_2.a(composer, z.O_2.a(z.O_2.a, Modifier.Companion, 0.1F));
+        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.1F, true), composer, 0);
         M.o1_2.b(Q6.a_2.M(labelId, composer) + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
-        z.c_2.a(composer, z.O_2.a(z.O_2.a, Modifier.Companion, 1.0F));
+        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
         composer.endNode();
         return A6.p_2.a;
     }

@@ -4,20 +4,30 @@ import H5.u0_2;
 
 import M.o1_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.internal.measurement.A0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updaters;
 import ui.ModifierHelpers;
-import z.M_2;
-import z.N_2;
-import z.O_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Row content for a list item; variant chooses between two rows that differ in icon, text, group
@@ -41,7 +51,7 @@ public final class ListItemLambda implements N6.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    A.c_2 scope = (A.c_2) itemScope;
+                    LazyItemScope scope = (LazyItemScope) itemScope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     O6.j_2.e(scope, "$this$item");
@@ -71,12 +81,12 @@ public final class ListItemLambda implements N6.f_2 {
                         N6.a_2 onClick = (N6.a_2) clickAction;
                         composer.endReplaceGroup();
                         Modifier clickableModifier = ModifierHelpers.clickable(paddedModifier, false, null, onClick, 7);
-                        N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                        C0.j_2.a.getClass();
-                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the row, balanced by the final endNode() of this branch.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -84,14 +94,14 @@ public final class ListItemLambda implements N6.f_2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.R(C0.i_2.e, composer, rowPolicy);
-                        R.d_2.R(C0.i_2.d, composer, rowLocals);
-                        C0.h_2 setHash = C0.i_2.f;
+                        Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        R.d_2.R(C0.i_2.c, composer, rowMaterialized);
-                        O_2 rowScope = O_2.a;
+                        Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         p0.b_2 icon = u0_2.G(2131230933, composer, 0);
                         Context context = this.context;
                         // Mask 124 is 0b1111100, covering the third to seventh arguments, all
@@ -99,20 +109,20 @@ public final class ListItemLambda implements N6.f_2 {
                         // the label.
                         t5.b_2.c(icon, context.getString(2131820825), null, null, null, 0.0F, null, composer, 0, 124);
                         // The spacers get 0.1F here and 1.0F after the label.
-                        z.c_2.a(composer, O_2.a(rowScope, modifier, 0.1F));
+                        SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
                         String label = context.getString(2131820825);
                         // Mask 131070 sets bits 1 to 16, so every argument after the label is
                         // masked.
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        z.c_2.a(composer, O_2.a(rowScope, modifier, 1.0F));
+                        SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.endNode();
                     }
                     return A6.p_2.a;
                 }
             default:
                 {
-                    A.c_2 scope = (A.c_2) itemScope;
+                    LazyItemScope scope = (LazyItemScope) itemScope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
                     O6.j_2.e(scope, "$this$item");
@@ -135,36 +145,36 @@ public final class ListItemLambda implements N6.f_2 {
                         N6.a_2 onClick = (N6.a_2) clickAction;
                         composer.endReplaceGroup();
                         Modifier clickableModifier = ModifierHelpers.clickable(paddedModifier, false, null, onClick, 7);
-                        N_2 rowPolicy = M_2.a(z.j_2.d, d0.b_2.H, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-                        C0.j_2.a.getClass();
-                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.R(C0.i_2.e, composer, rowPolicy);
-                        R.d_2.R(C0.i_2.d, composer, rowLocals);
-                        C0.h_2 setHash = C0.i_2.f;
+                        Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        R.d_2.R(C0.i_2.c, composer, rowMaterialized);
-                        O_2 rowScope = O_2.a;
+                        Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // This row uses its own icon and string resources and otherwise matches
                         // the first row.
                         p0.b_2 icon = u0_2.G(2131230935, composer, 0);
                         Context context = this.context;
                         t5.b_2.c(icon, context.getString(2131820892), null, null, null, 0.0F, null, composer, 0, 124);
-                        z.c_2.a(composer, O_2.a(rowScope, modifier, 0.1F));
+                        SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
                         String label = context.getString(2131820892);
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
-                        z.c_2.a(composer, O_2.a(rowScope, modifier, 1.0F));
+                        SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.endNode();
                     }
                     return A6.p_2.a;

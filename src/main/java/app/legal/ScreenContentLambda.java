@@ -1,6 +1,11 @@
 package app.legal;
 
-import A0.I_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import H5.u0_2;
 
@@ -15,13 +20,17 @@ import android.content.Context;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.internal.measurement.A0_2;
 
 import k0.J_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updaters;
 import ui.ModifierHelpers;
-import z.M_2;
-import z.N_2;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Composable body shared by two screens; variant picks the branch, and context and controller are
@@ -56,15 +65,15 @@ public final class ScreenContentLambda implements N6.e_2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = ModifierHelpers.background(SizeKt.fillMaxSize(modifier, 1.0F),
                                 ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
-                        z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Hash, locals and the materialized modifier are read before
                         // startReusableNode() and applied after the node branch; box and row repeat
                         // this read-then-apply order.
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        C0.j_2.a.getClass();
-                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the column; it is balanced by the last endNode() of this branch, so
                         // anything added after the content list must go before that call.
                         composer.startReusableNode();
@@ -73,18 +82,18 @@ public final class ScreenContentLambda implements N6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        C0.h_2 setPolicy = C0.i_2.e;
-                        R.d_2.R(setPolicy, composer, columnPolicy);
-                        C0.h_2 setLocals = C0.i_2.d;
-                        R.d_2.R(setLocals, composer, columnLocals);
-                        C0.h_2 setHash = C0.i_2.f;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updaters.update(setPolicy, composer, columnPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updaters.update(setLocals, composer, columnLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is applied when inserting or the stored value no longer equals
                         // columnHash, so an unchanged hash is not reapplied on every pass.
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), columnHash)) {
                             A0_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        C0.h_2 setModifier = C0.i_2.c;
-                        R.d_2.R(setModifier, composer, columnMaterialized);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updaters.update(setModifier, composer, columnMaterialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This one value sets the box's vertical padding, the gap after the icon
                         // and the title's leading padding; changing it moves all three together.
@@ -92,7 +101,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // The 5 is a bit mask (0b101) over the four values; the masked first and
                         // third positions are the ones passed as 0.0F.
                         Modifier boxModifier = ModifierHelpers.padding(fullWidth, 0.0F, padding, 0.0F, padding, 5);
-                        I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -103,13 +112,13 @@ public final class ScreenContentLambda implements N6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.R(setPolicy, composer, boxPolicy);
-                        R.d_2.R(setLocals, composer, boxLocals);
+                        Updaters.update(setPolicy, composer, boxPolicy);
+                        Updaters.update(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), boxHash)) {
                             A0_2.r(boxHash, composer, boxHash, setHash);
                         }
-                        R.d_2.R(setModifier, composer, boxMaterialized);
-                        N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
+                        Updaters.update(setModifier, composer, boxMaterialized);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -120,12 +129,12 @@ public final class ScreenContentLambda implements N6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.R(setPolicy, composer, rowPolicy);
-                        R.d_2.R(setLocals, composer, rowLocals);
+                        Updaters.update(setPolicy, composer, rowPolicy);
+                        Updaters.update(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        R.d_2.R(setModifier, composer, rowMaterialized);
+                        Updaters.update(setModifier, composer, rowMaterialized);
                         p0.b_2 icon = u0_2.G(2131230928, composer, 0);
                         String iconDescription = Q6.a_2.M(2131820577, composer);
                         // The key is paired with endReplaceGroup() below and differs from the one in the
@@ -149,7 +158,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // null, null, 0.0F and null passed here.
                         t5.b_2.c(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
-                        z.c_2.a(composer, ModifierHelpers.width(padding));
+                        SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         String title = Q6.a_2.M(2131820825, composer);
                         Q0.k fontWeight = Q0.k.B;
                         long fontSize = i2.a_2.v(24);
@@ -195,32 +204,32 @@ public final class ScreenContentLambda implements N6.e_2 {
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = ModifierHelpers.background(SizeKt.fillMaxSize(modifier, 1.0F),
                                 ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
-                        z.s_2 columnPolicy = z.r_2.a(z.j_2.b, d0.b_2.J, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        C0.j_2.a.getClass();
-                        C0.n_2 nodeConstructor = C0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        C0.h_2 setPolicy = C0.i_2.e;
-                        R.d_2.R(setPolicy, composer, columnPolicy);
-                        C0.h_2 setLocals = C0.i_2.d;
-                        R.d_2.R(setLocals, composer, columnLocals);
-                        C0.h_2 setHash = C0.i_2.f;
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updaters.update(setPolicy, composer, columnPolicy);
+                        Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updaters.update(setLocals, composer, columnLocals);
+                        Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), columnHash)) {
                             A0_2.r(columnHash, composer, columnHash, setHash);
                         }
-                        C0.h_2 setModifier = C0.i_2.c;
-                        R.d_2.R(setModifier, composer, columnMaterialized);
+                        Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updaters.update(setModifier, composer, columnMaterialized);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         float padding = 4;
                         Modifier boxModifier = ModifierHelpers.padding(fullWidth, 0.0F, padding, 0.0F, padding, 5);
-                        I_2 boxPolicy = z.m_2.d(d0.b_2.x, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -230,13 +239,13 @@ public final class ScreenContentLambda implements N6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.R(setPolicy, composer, boxPolicy);
-                        R.d_2.R(setLocals, composer, boxLocals);
+                        Updaters.update(setPolicy, composer, boxPolicy);
+                        Updaters.update(setLocals, composer, boxLocals);
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), boxHash)) {
                             A0_2.r(boxHash, composer, boxHash, setHash);
                         }
-                        R.d_2.R(setModifier, composer, boxMaterialized);
-                        N_2 rowPolicy = M_2.a(z.j_2.a, d0.b_2.G, composer, 0);
+                        Updaters.update(setModifier, composer, boxMaterialized);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -246,12 +255,12 @@ public final class ScreenContentLambda implements N6.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.R(setPolicy, composer, rowPolicy);
-                        R.d_2.R(setLocals, composer, rowLocals);
+                        Updaters.update(setPolicy, composer, rowPolicy);
+                        Updaters.update(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
-                        R.d_2.R(setModifier, composer, rowMaterialized);
+                        Updaters.update(setModifier, composer, rowMaterialized);
                         p0.b_2 icon = u0_2.G(2131230928, composer, 0);
                         String iconDescription = Q6.a_2.M(2131820577, composer);
                         // The key differs from the first branch's key; the reuse rule is the same.
@@ -269,7 +278,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         composer.endReplaceGroup();
                         t5.b_2.c(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
-                        z.c_2.a(composer, ModifierHelpers.width(padding));
+                        SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         // Only the title string differs from the first branch's header.
                         String title = Q6.a_2.M(2131820892, composer);
                         Q0.k fontWeight = Q0.k.B;

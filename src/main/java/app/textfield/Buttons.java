@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import layout.InsetValues;
 
 /** material3 Button with the play-arrow content R8 specialised into it; the default mask is rebuilt from the nulls. */
 public final class Buttons {
@@ -13,7 +14,7 @@ public final class Buttons {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void button(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors,
-            ButtonElevation elevation, v.t_2 border, z.H_2 contentPadding, y.k interactionSource, Composer composer, int changed) {
+            ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)
                 | (elevation == null ? 32 : 0) | (contentPadding == null ? 128 : 0);
         ButtonKt.Button((Function0) onClick, modifier, enabled, shape == null ? null : shape.real,

@@ -1,9 +1,11 @@
 package app.textfield;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
+import layout.InsetValues;
 
 /**
  * One class serves two composables. Variant 0 calls Buttons.button and variant 1 calls Chips.chip.
@@ -26,7 +28,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 0. colors, elevation, border and contentPadding go into the shared fields
      * that h casts back to button types.
      */
-    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, z.H_2 contentPadding, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, int changed) {
         super(2);
         this.variant = 0;
         Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
@@ -70,7 +72,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 ((Number) obj2).intValue();
                 // The low bit of changed is set before changed goes through R.d_2.V and is
                 // forwarded.
-                int updatedChanged = R.d_2.V(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
                 N6.a_2 onClick = (N6.a_2) this.lambda;
                 Modifier buttonModifier = this.modifier;
@@ -79,14 +81,14 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 ButtonColors buttonColors = (ButtonColors) this.colorsOrAction;
                 ButtonElevation buttonElevation = (ButtonElevation) this.elevationOrLeading;
                 v.t_2 border = (v.t_2) this.borderOrTrailing;
-                z.H_2 contentPadding = (z.H_2) this.paddingOrColors;
+                InsetValues contentPadding = (InsetValues) this.paddingOrColors;
                 Buttons.button(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, border, contentPadding, this.interactionSource, composer, updatedChanged);
                 return unit;
             // Every variant other than 0 is treated as the chip. The constructors only ever set 1.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updatedChanged2 = R.d_2.V(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean chipEnabled = this.enabled;
                 Chips.chip((Z.a_2) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (ChipColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
                 return unit;

@@ -1,5 +1,6 @@
 package app.textfield;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,11 +13,11 @@ public final class TextFieldDecoration {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void decorationBox(z.O_2 rowScope, boolean selected, app.radio.ui.SelectScreenAction onClick, Z.a_2 icon,
+    public static void decorationBox(RowScope rowScope, boolean selected, app.radio.ui.SelectScreenAction onClick, Z.a_2 icon,
             Modifier modifier, boolean enabled, N6.e_2 label, boolean alwaysShowLabel, TextFieldColors colors,
             y.k interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (colors == null ? 128 : 0);
-        NavigationBarKt.NavigationBarItem(rowScope.real, selected, (Function0) onClick, (Function2) icon.real,
+        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, (Function2) icon.real,
                 modifier, enabled, label == null ? null : (Function2) Z.a_2.adapt(label),
                 alwaysShowLabel, null,
                 null, composer, changed, defaults);

@@ -1,6 +1,8 @@
 package app.textfield;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.SelectScreenAction;
 
@@ -8,7 +10,7 @@ import app.radio.ui.SelectScreenAction;
  * Holds the decorationBox arguments so the call can be repeated later with a fresh composer.
  */
 public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
-    public final z.O_2 state;
+    public final RowScope state;
     public final boolean enabled;
     public final SelectScreenAction action;
     public final Z.a_2 content;
@@ -20,7 +22,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final y.k interactionSource;
     public final int changed;
 
-    public TextFieldDecorationWrapper(z.O_2 state, boolean enabled, SelectScreenAction action, Z.a_2 content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
+    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, Z.a_2 content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -41,7 +43,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
         ((Number) obj2).intValue();
         // The arguments are forwarded in stored order. Only the composer and changed, with its low
         // bit set and passed through R.d_2.V, are new.
-        TextFieldDecoration.decorationBox(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, R.d_2.V(this.changed | 1));
+        TextFieldDecoration.decorationBox(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return A6.p_2.a;
     }
 }

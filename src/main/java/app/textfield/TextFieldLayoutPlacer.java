@@ -109,8 +109,8 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
             float padding = TextFieldLayout.textFieldPadding;
             A0.P_2.e(scope, container, 0L);
             int contentHeight = height - P.B_2.e(supporting);
-            float topPaddingValue = policy.paddingValues.c();
-            // The top padding comes from paddingValues.c() scaled by the density value, then
+            float topPaddingValue = policy.paddingValues.topPadding();
+            // The top padding comes from paddingValues.topPadding() scaled by the density value, then
             // passed to every verticalPosition call.
             int topPaddingPx = Q6.a_2.J(densityValue * topPaddingValue);
             if (leading != null) {

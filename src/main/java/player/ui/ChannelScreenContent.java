@@ -1,5 +1,6 @@
 package player.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.radio2.RadioViewModel;
@@ -15,7 +16,6 @@ import radio.model.RadioChannel;
 
 import rows.ChannelRow;
 
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -59,7 +59,7 @@ public final class ChannelScreenContent implements ComposableBlock {
     int $$changed = changed;
     // Bit 0 is always set on the captured mask before ChangedFlags.update; e.g. a captured 6 goes
     // through as 7.
-    ChannelRow.content($channel, $enabled, $onClick, $exoPlayerViewModel, $lifecycleOwner, it, ChangedFlags.update($$changed| 1));
+    ChannelRow.content($channel, $enabled, $onClick, $exoPlayerViewModel, $lifecycleOwner, it, RecomposeScopeImplKt.updateChangedFlags($$changed| 1));
     return UnitValue.INSTANCE;
   }
 }

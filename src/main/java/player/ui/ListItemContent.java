@@ -15,13 +15,13 @@ import functions.VoidAction;
 import internal.ArityLambda;
 import internal.ParamChecks;
 
-import items.PrivacyItemsPrimary;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 
 import lang.UnitValue;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.DividerContent;
 
@@ -59,7 +59,7 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
     }
 
     @Override public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        ItemScope $this$items = (ItemScope)o;
+        LazyItemScope $this$items = (LazyItemScope)o;
         int index = ((Number)o2).intValue();
         Composer $composer = (Composer)o3;
         int $changed = ((Number)o4).intValue();
@@ -111,9 +111,9 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
             Modifier $this$composed$iv = Modifier.Companion;
             float col = 2;
 
-            PrivacyItemsPrimary.space($composer, ModifierHelpers.height($this$composed$iv, col));
+            SpacerKt.Spacer(ModifierHelpers.height($this$composed$iv, col), $composer, 0);
             DividerContent.divider(null, 1, 0L, $composer, 48);
-            PrivacyItemsPrimary.space($composer, ModifierHelpers.height($this$composed$iv, col));
+            SpacerKt.Spacer(ModifierHelpers.height($this$composed$iv, col), $composer, 0);
             // Closes the group opened before the row; startReplaceGroup and endReplaceGroup must stay balanced.
             $composer.endReplaceGroup();
         }

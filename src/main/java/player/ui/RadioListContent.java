@@ -1,5 +1,6 @@
 package player.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.interstitial.InterstitialAdViewModel;
@@ -17,7 +18,6 @@ import radio.model.RadioFilterModel;
 
 import radio.screens.RadioComposables;
 
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -56,7 +56,7 @@ public final class RadioListContent implements ComposableBlock {
         ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
         int $$changed = changed;
         // Bit 0 is always set before ChangedFlags.update; e.g. a captured 0 is passed as 1.
-        RadioComposables.radioList($filteredChannels, $radioViewModel, $exoPlayerViewModel                , $adMobAdViewModel, $lifecycleOwner, it, ChangedFlags.update($$changed | 1));
+        RadioComposables.radioList($filteredChannels, $radioViewModel, $exoPlayerViewModel                , $adMobAdViewModel, $lifecycleOwner, it, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import app.textfield.ColorPalette;
@@ -14,18 +15,17 @@ import core.UnitValue;
 import functions.TwoArgBlock;
 import graphics.ShapeDefaults;
 import intrinsics.ParamChecks;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.Unit;
 import layout.LayoutBlock;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import menu.MenuItem;
-import node.LayoutNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import runtime.Updaters;
 import androidx.compose.runtime.Composer;
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 
@@ -87,12 +87,12 @@ public final class ContentLambda implements TwoArgBlock {
                     boxComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposedModifierKt.composed(ModifierHelpers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorPalette) this.payload).fillColor, ShapeDefaults.defaultShape), InspectableValueKt.getNoInspectorInfo(), new LayoutBlock(3));
-                    MeasureRule measureRule = BoxLayouts.boxPolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(boxComposer, modifier);
-                    LayoutNodes.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.create;
+                    ComposeUiNode.Companion.getClass();
+                    Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; otherwise the existing node is
                     // reused. The updates below apply to either one.
                     boxComposer.startReusableNode();
@@ -101,15 +101,15 @@ public final class ContentLambda implements TwoArgBlock {
                     } else {
                         boxComposer.useNode();
                     }
-                    RuntimeHelpers.update(NodeSetters.setMeasurePolicy, boxComposer, measureRule);
-                    RuntimeHelpers.update(NodeSetters.setLocals, boxComposer, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), boxComposer, measureRule);
+                    Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxComposer, locals);
+                    Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged hash causes no write.
                     if (boxComposer.getInserting() || !ParamChecks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         A0_2.r(keyHash, boxComposer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.update(NodeSetters.setModifier, boxComposer, resolvedModifier);
+                    Updaters.update(ComposeUiNode.Companion.getSetModifier(), boxComposer, resolvedModifier);
                     ((Z.a_2) this.owner).h(boxComposer, 0);
                     boxComposer.endNode();
                 }

@@ -7,6 +7,7 @@ import app.ads.interstitial.InterstitialAdViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import kotlin.Unit;
 import radio.channels.ChannelsViewModel;
 
 import com.google.android.gms.internal.measurement.A0_2;
@@ -15,33 +16,28 @@ import com.m.arabicRadio.MainActivity;
 import core.UnitValue;
 import functions.TwoArgBlock;
 import intrinsics.ParamChecks;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.ColumnMeasure;
-import layout.ColumnPolicies;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.InsetValues;
-import layout.RowMeasure;
-import layout.RowPolicies;
-import layout.VerticalArrangement;
-import measure.MeasureRule;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.Tab;
-import node.LayoutNodes;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.radio2.RadioViewModel;
 import playerbar.PlayerBar;
 import runtime.FloatState;
 import runtime.IntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
+import runtime.Updaters;
 import runtime.StatePolicy;
 import androidx.compose.runtime.Composer;
 import runtime.ValueState;
 import screens.ScreenContent;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 
@@ -76,13 +72,13 @@ public final class MainScreenContent implements TwoArgBlock {
             Modifier base = Modifier.Companion;
             // Top padding comes from the inset scope. The other three sides are passed as 0.
             Modifier paddedModifier = ModifierHelpers.padding(SizeKt.fillMaxSize(base, 1.0f), 0.0f, this.scope.topPadding(), 0.0f, 0.0f, 13);
-            BoxAlignment boxAlignment = Alignments.boxAlignment;
-            MeasureRule rootPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            LayoutNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.create;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // A root node is created only while inserting and reused otherwise. The same setters
             // then apply on both paths.
             composer.startReusableNode();
@@ -91,24 +87,24 @@ public final class MainScreenContent implements TwoArgBlock {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            RuntimeHelpers.update(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            RuntimeHelpers.update(setLocals, composer, rootLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updaters.update(setMeasurePolicy, composer, rootPolicy);
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updaters.update(setLocals, composer, rootLocals);
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
                 A0_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            RuntimeHelpers.update(setModifier, composer, rootModifier);
+            Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updaters.update(setModifier, composer, rootModifier);
             // Each remembered value sits in its own group with a fixed key. Keys and order must
             // stay the same across compositions.
             composer.startReplaceGroup(1709141203);
             Object outerScaleValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Composer.Companion.getEmpty() marks a slot that was never written. Only then is the state created, so
-            // later compositions keep the same instance and its current value.
+            // Composer.Companion.getEmpty() marks a slot that was never written. Only then is the state
+            // created, so later compositions keep the same instance and its current value.
             if (outerScaleValue == empty) {
                 // Both scales start at 1.0.
                 outerScaleValue = RuntimeHelpers.floatState(1.0f);
@@ -195,7 +191,7 @@ public final class MainScreenContent implements TwoArgBlock {
             IntState screenIndex = this.screenIndexState;
             if (equals) {
                 composer.startReplaceGroup(1445614398);
-                RowMeasure rowMeasure = RowPolicies.rowPolicy(Arrangements.start, Alignments.rowAlignment, composer, 0);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -205,16 +201,16 @@ public final class MainScreenContent implements TwoArgBlock {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, composer, rowMeasure);
-                RuntimeHelpers.update(setLocals, composer, rowLocals);
+                Updaters.update(setMeasurePolicy, composer, rowMeasure);
+                Updaters.update(setLocals, composer, rowLocals);
                 if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     A0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, composer, rowModifier);
+                Updaters.update(setModifier, composer, rowModifier);
                 // The inner scale goes to the inner call and the outer scale to the outer call.
                 // Swapping them swaps which tab's screen changes.
                 Modifier scaledModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, innerScale.getFloatValue()), outerScale.getFloatValue());
-                MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int screenKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                 Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, scaledModifier);
@@ -224,12 +220,12 @@ public final class MainScreenContent implements TwoArgBlock {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, composer, screenPolicy);
-                RuntimeHelpers.update(setLocals, composer, screenLocals);
+                Updaters.update(setMeasurePolicy, composer, screenPolicy);
+                Updaters.update(setLocals, composer, screenLocals);
                 if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
                     A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, composer, screenModifier);
+                Updaters.update(setModifier, composer, screenModifier);
                 // Indexes 0, 1 and 2 show the matching screen. Any other index opens and closes an
                 // empty group, which leaves the box empty. Each case uses its own group key.
                 int selectedIndex = screenIndex.getIntValue();
@@ -278,7 +274,7 @@ public final class MainScreenContent implements TwoArgBlock {
                 // column branch repeats the same rule.
                 float overlayFraction = (booleanValue || ((Boolean) isPausingState.getValue()).booleanValue()) ? 1.0f : 0.0f;
                 Modifier overlayModifier = SizeKt.fillMaxSize(base, overlayFraction);
-                MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedOverlay = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -288,12 +284,12 @@ public final class MainScreenContent implements TwoArgBlock {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, composer, overlayPolicy);
-                RuntimeHelpers.update(setLocals, composer, overlayLocals);
+                Updaters.update(setMeasurePolicy, composer, overlayPolicy);
+                Updaters.update(setLocals, composer, overlayLocals);
                 if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                     A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, composer, resolvedOverlay);
+                Updaters.update(setModifier, composer, resolvedOverlay);
                 RadioViewModel barViewModel = mainActivity.getViewModel();
                 InterstitialAdViewModel barAdViewModel = mainActivity.adMobAdViewModel;
                 if (barAdViewModel == null) {
@@ -317,9 +313,9 @@ public final class MainScreenContent implements TwoArgBlock {
                 // Other tabs get the same contents in a top-arranged column instead of a row.
                 // Group keys here differ from those in the row branch.
                 composer.startReplaceGroup(1447038197);
-                VerticalArrangement arrangement = Arrangements.top;
-                HorizontalAlignment alignment = Alignments.columnAlignment;
-                ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 0);
+                Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -329,14 +325,14 @@ public final class MainScreenContent implements TwoArgBlock {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, composer, columnMeasure);
-                RuntimeHelpers.update(setLocals, composer, columnLocals);
+                Updaters.update(setMeasurePolicy, composer, columnMeasure);
+                Updaters.update(setLocals, composer, columnLocals);
                 if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     A0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, composer, columnModifier);
+                Updaters.update(setModifier, composer, columnModifier);
                 Modifier scaledModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, innerScale.getFloatValue()), outerScale.getFloatValue());
-                MeasureRule screenPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int screenKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                 Modifier screenModifier = ComposedModifierKt.materializeModifier(composer, scaledModifier);
@@ -346,12 +342,12 @@ public final class MainScreenContent implements TwoArgBlock {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, composer, screenPolicy);
-                RuntimeHelpers.update(setLocals, composer, screenLocals);
+                Updaters.update(setMeasurePolicy, composer, screenPolicy);
+                Updaters.update(setLocals, composer, screenLocals);
                 if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
                     A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, composer, screenModifier);
+                Updaters.update(setModifier, composer, screenModifier);
                 int selectedIndex = screenIndex.getIntValue();
                 if (selectedIndex == 0) {
                     composer.startReplaceGroup(-502701361);
@@ -395,7 +391,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     overlayFraction = 0.0f;
                 }
                 Modifier overlayModifier = SizeKt.fillMaxSize(base, overlayFraction);
-                MeasureRule overlayPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedOverlay = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -405,12 +401,12 @@ public final class MainScreenContent implements TwoArgBlock {
                 } else {
                     composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, composer, overlayPolicy);
-                RuntimeHelpers.update(setLocals, composer, overlayLocals);
+                Updaters.update(setMeasurePolicy, composer, overlayPolicy);
+                Updaters.update(setLocals, composer, overlayLocals);
                 if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
                     A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, composer, resolvedOverlay);
+                Updaters.update(setModifier, composer, resolvedOverlay);
                 RadioViewModel barViewModel = mainActivity.getViewModel();
                 InterstitialAdViewModel barAdViewModel = mainActivity.adMobAdViewModel;
                 if (barAdViewModel == null) {

@@ -3,24 +3,31 @@ package app.radio.ui;
 import M.IconWidget;
 import M.TextWidget;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.internal.measurement.A0_2;
 
 import java.util.ArrayList;
 
 import k0.SolidBrush;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import q0.PathDefaults;
 import q0.RelativeVerticalNode;
 
+import runtime.Updaters;
 import ui.ModifierHelpers;
-import z.RowMeasurePolicy;
-import z.RowPolicies;
-import z.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button content: a row holding a bold 18 sp label and a play arrow icon.
@@ -39,14 +46,14 @@ public final class PlayArrowButtonContent implements N6.TriAction {
         // skipping; then the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // Row holding the label and the play icon
-            z.HorizontalArrangement arrangement = z.Arrangements.DEFAULT;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Modifier modifier = Modifier.Companion;
-            RowMeasurePolicy measurePolicy = RowPolicies.create(arrangement, d0.Alignments.VERTICAL_ALIGNMENT, composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            C0.UiNodes.COMPANION.getClass();
-            C0.NodeConstructor constructor = C0.NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first composition a new node is created; on recomposition the existing node is
             // reused.
@@ -55,15 +62,15 @@ public final class PlayArrowButtonContent implements N6.TriAction {
             } else {
                 composer.useNode();
             }
-            R.Updaters.update(C0.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            R.Updaters.update(C0.NodeSetters.SET_LOCALS, composer, locals);
-            C0.KeyHashSetter keyHashSetter = C0.NodeSetters.SET_KEY_HASH;
+            Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions skip the update.
             if (composer.getInserting() || !O6.ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 A0_2.r(keyHash, composer, keyHash, keyHashSetter);
             }
-            R.Updaters.update(C0.NodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The same string resource is reused below as the icon's content description.
             String text = Q6.ResourceHelper.stringResource(2131820737, composer);
             Q0.TextWeight weight = Q0.TextWeight.STRONG;
