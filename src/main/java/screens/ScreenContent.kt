@@ -43,7 +43,6 @@ import model.RadioChannel
 import player.ui.ChannelListContent
 import player.ui.PlayerControls
 import radio.screens.RadioComposables
-import runtime.MutableValue
 import androidx.compose.runtime.Composer
 import sharing.ShareHelper
 import views.compose
@@ -78,23 +77,23 @@ private fun Home(owner: MainActivity, playerVm: RadioViewModel, adVm: Interstiti
 private fun CountrySelector(owner: MainActivity) {
     val filterVm = owner.sessionViewModel
     val all = stringResource(R.string.all_countries)
-    val selectedCountry = remember { MutableValue(mutableStateOf(filterVm.country.ifEmpty { all })) }
-    val expanded = remember { MutableValue(mutableStateOf(false)) }
-    ExposedDropdownMenuBox(expanded.value as Boolean, { expanded.setValue(it) }, Modifier.padding(8.dp)) {
+    val selectedCountry = remember { mutableStateOf(filterVm.country.ifEmpty { all }) }
+    val expanded = remember { mutableStateOf(false) }
+    ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, Modifier.padding(8.dp)) {
         TextField(
-            value = selectedCountry.value as String,
+            value = selectedCountry.value,
             onValueChange = { MainActivityCallback(selectedCountry, 2, selectedCountry).invoke(it) },
             modifier = Modifier.menuAnchor().fillMaxWidth(),
             readOnly = true,
             trailingIcon = { PlayerControls(1, expanded).invoke(currentComposer, 0) }
         )
-        ExposedDropdownMenu(expanded.value as Boolean, { expanded.setValue(false) }) {
+        ExposedDropdownMenu(expanded.value, { expanded.value = false }) {
             for (country in listOf(all) + filterVm.countries()) {
                 DropdownMenuItem(
                     text = { PlayerControls(2, country).invoke(currentComposer, 0) },
                     onClick = {
-                        selectedCountry.setValue(country)
-                        expanded.setValue(false)
+                        selectedCountry.value = country
+                        expanded.value = false
                         filterVm.setCountry(if (country == all) "" else country)
                     }
                 )
@@ -125,7 +124,7 @@ private fun More(owner: MainActivity) {
     val shareHelper = ShareHelper(rememberCoroutineScope())
     val shareLauncher = ResultLauncher(rememberLauncherForActivityResult(StartActivityForResult()) {})
     val storeLauncher = ResultLauncher(rememberLauncherForActivityResult(StartActivityForResult()) {})
-    val packageName = remember { MutableValue(mutableStateOf("")) }
+    val packageName = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { PackageNameLoader(context, packageName, null).n(Unit) }
     val storeIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName.value))
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""

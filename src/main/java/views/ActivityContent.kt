@@ -8,6 +8,7 @@ import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -22,7 +23,6 @@ import app.radio.ui.StateSetterCallback
 import com.m.arabicRadio.MainActivity
 import layout.InsetValues
 import navigation.Tab
-import runtime.MutableValue
 
 /**
  * The app's root content inside the Scaffold (kind 10): the navigation suite with one item per screen
@@ -42,7 +42,7 @@ class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: 
 
 @Composable
 private fun Root(activity: MainActivity, padding: InsetValues) {
-    val selected = remember { MutableValue(mutableIntStateOf(0)) }
+    val selected = remember { mutableIntStateOf(0) }
     val layoutType = NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(currentWindowAdaptiveInfo())
     NavigationSuiteScaffold(
         navigationSuiteItems = { MainActivityCallback(selected, 1, activity).invoke(NavigationScope(this)) },
@@ -65,9 +65,9 @@ fun compose(composer: Composer, content: @Composable () -> Unit) {
  * value (a lazy list item does not recompose for what its own effects write at its first composition).
  */
 @Composable
-fun observed(data: LiveData<*>, owner: LifecycleOwner, kind: Int, initial: Any?): MutableValue {
+fun observed(data: LiveData<*>, owner: LifecycleOwner, kind: Int, initial: Any?): MutableState<Any?> {
     val state = remember {
-        MutableValue(mutableStateOf(initial)).also { state -> data.value?.let { observer(state, kind).onChanged(it) } }
+        mutableStateOf(initial).also { state -> data.value?.let { observer(state, kind).onChanged(it) } }
     }
     DisposableEffect(data, owner) {
         val observer = observer(state, kind)
@@ -77,8 +77,8 @@ fun observed(data: LiveData<*>, owner: LifecycleOwner, kind: Int, initial: Any?)
     return state
 }
 
-private fun observer(state: MutableValue, kind: Int): Observer<Any?> =
-    if (kind < 0) Observer { state.setValue(it) } else LiveDataObserverAdapter(0, StateSetterCallback(state, kind))
+private fun observer(state: MutableState<Any?>, kind: Int): Observer<Any?> =
+    if (kind < 0) Observer { state.value = it } else LiveDataObserverAdapter(0, StateSetterCallback(state, kind))
 
 /**
  * compose() inside a restart group whose scope re-runs the first-commit restart lambda (RadioListContent,

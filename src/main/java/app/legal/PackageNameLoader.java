@@ -1,6 +1,6 @@
 package app.legal;
 
-import R.Y_2;
+import androidx.compose.runtime.MutableState;
 
 import Y6.x_2;
 
@@ -18,9 +18,9 @@ import A6.p_2;
  */
 public final class PackageNameLoader extends j_2 implements e_2 {
     public final Context context;
-    public final Y_2 packageNameState;
+    public final MutableState packageNameState;
 
-    public PackageNameLoader(Context context, Y_2 packageNameState, d_2 continuation) {
+    public PackageNameLoader(Context context, MutableState packageNameState, d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.packageNameState = packageNameState;

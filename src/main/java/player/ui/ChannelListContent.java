@@ -29,7 +29,7 @@ import lazy.ItemListContent;
 
 import lazylayout.ListInterval;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import sharing.ShareHelper;
 
@@ -48,7 +48,7 @@ public final class ChannelListContent implements ContentBlock {
     public final Context context;
     public final Object activity;
 
-    public ChannelListContent(List payloadImpl, RadioViewModel playerViewModel, InterstitialAdViewModel adMobViewModel,Activity activity, LifecycleOwner lifecycleOwner, Context context, MutableValue currentPlayingChannelUrl) {
+    public ChannelListContent(List payloadImpl, RadioViewModel playerViewModel, InterstitialAdViewModel adMobViewModel,Activity activity, LifecycleOwner lifecycleOwner, Context context, MutableState currentPlayingChannelUrl) {
         this.kind = 0;
         this.payload = payloadImpl;
         this.playerViewModel = playerViewModel;
@@ -89,7 +89,7 @@ switch (kind){
         ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
         Context $context = context;
         ParamChecks.checkParam($context, "$context");
-        MutableValue $currentPlayingChannelUrl$delegate = (MutableValue)state;
+        MutableState $currentPlayingChannelUrl$delegate = (MutableState)state;
         ParamChecks.checkParam($currentPlayingChannelUrl$delegate, "$currentPlayingChannelUrl$delegate");
         ItemListContent $this$LazyColumn = (ItemListContent)o;
         ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");

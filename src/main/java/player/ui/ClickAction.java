@@ -23,7 +23,7 @@ import radio.channels.ToggleChannelJob;
 import radio.model.RadioChannel;
 import radio.model.RadioFilterModel;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument handler whose behaviour is chosen by kind. instance and innerReference must hold the
@@ -52,7 +52,7 @@ public final class ClickAction implements VoidAction {
               return UnitValue.INSTANCE;
           }
           case 1:{
-              MutableValue $onSearchTextChanged= (MutableValue)instance;
+              MutableState $onSearchTextChanged= (MutableState)instance;
               ParamChecks.checkParam($onSearchTextChanged, "$onSearchTextChanged");
               RadioFilterModel radioFilter= (RadioFilterModel)innerReference;
               ParamChecks.checkParam(radioFilter, "$radioViewModel");
@@ -67,7 +67,7 @@ public final class ClickAction implements VoidAction {
               ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
               // Requests a stop when the flag is false and clears the request when it is true. The
               // flag must be a non-null Boolean or unboxing throws.
-              if (!(Boolean)((MutableValue)innerReference).getValue()) {
+              if (!(Boolean)((MutableState)innerReference).getValue()) {
                   $exoPlayerViewModel.setStopRequested(true);
               } else {
                   $exoPlayerViewModel.setStopRequested(false);

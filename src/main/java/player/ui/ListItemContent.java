@@ -30,7 +30,7 @@ import radio.model.RadioChannel;
 import rows.ChannelRow;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -45,9 +45,9 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
     public final Activity activity;
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
-    public final MutableValue currentUrlState;
+    public final MutableState currentUrlState;
 
-    public ListItemContent(List items, RadioViewModel playerViewModel, InterstitialAdViewModel adMobViewModel, Activity  activity, LifecycleOwner lifecycleOwner, Context context, MutableValue currentUrlState) {
+    public ListItemContent(List items, RadioViewModel playerViewModel, InterstitialAdViewModel adMobViewModel, Activity  activity, LifecycleOwner lifecycleOwner, Context context, MutableState currentUrlState) {
         super(4);
         this.items = items;
         this.playerViewModel = playerViewModel;

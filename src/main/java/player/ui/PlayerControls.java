@@ -22,7 +22,7 @@ import radio.model.RadioChannel;
 import radio.screens.RadioComposables;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import theme.ThemeLocals;
 
@@ -32,7 +32,7 @@ import vector.VectorImage;
 
 /**
  * Composable content chosen by kind. 0 draws the favorite icon for a RadioChannel, 1 shows a
- * StateIndicator for a Boolean MutableValue, and any other value renders instance as text.
+ * StateIndicator for a Boolean MutableState, and any other value renders instance as text.
  */
 public final class PlayerControls implements ComposableBlock {
     public final int kind;
@@ -124,8 +124,8 @@ public final class PlayerControls implements ComposableBlock {
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    // The MutableValue must hold a non-null Boolean or unboxing throws.
-                    StateIndicator.INSTANCE.show((Boolean)((MutableValue)instance).getValue(), null, it, 0);
+                    // The MutableState must hold a non-null Boolean or unboxing throws.
+                    StateIndicator.INSTANCE.show((Boolean)((MutableState)instance).getValue(), null, it, 0);
                 }
                 return unit;
             }

@@ -32,7 +32,6 @@ import player.ui.ClickAction
 import player.ui.RadioListContent
 import radio.model.RadioFilterModel
 import androidx.compose.runtime.Composer
-import runtime.MutableValue
 import vector.VectorImage
 import views.observed
 import views.restartable
@@ -63,11 +62,11 @@ object RadioComposables {
 private fun RadioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: RadioViewModel,
                       adVm: InterstitialAdViewModel, owner: LifecycleOwner) {
     val context = LocalContext.current
-    val searchText = remember { MutableValue(mutableStateOf(filterVm.text)) }
+    val searchText = remember { mutableStateOf(filterVm.text) }
     val currentUrl = observed(playerVm.channel, owner, 5, "")
     Column {
         TextField(
-            value = searchText.value as String,
+            value = searchText.value,
             onValueChange = { MainActivityCallback(searchText, 3, filterVm).invoke(it) },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
             placeholder = { Text(stringResource(R.string.search)) },

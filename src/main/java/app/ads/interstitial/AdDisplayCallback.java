@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import snapshot.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import async.Coroutines;
 import async.Dispatchers;
@@ -21,13 +21,13 @@ public final class AdDisplayCallback extends FullScreenCallback {
 
     public final RadioViewModel playerViewModel;
 
-    public final ObservableState enabledState;
+    public final MutableState enabledState;
 
     public AdDisplayCallback(
             InterstitialAdViewModel viewModel,
             Context context,
             RadioViewModel playerViewModel,
-            ObservableState enabledState
+            MutableState enabledState
     ) {
         this.viewModel = viewModel;
         this.context = context;

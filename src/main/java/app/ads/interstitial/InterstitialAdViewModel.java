@@ -2,9 +2,8 @@ package app.ads.interstitial;
 
 import runtime.ParamChecks;
 
-import snapshot.ObservableState;
-import snapshot.SnapshotPolicy;
-import snapshot.Snapshots;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import async.Coroutines;
 import async.Dispatchers;
@@ -64,7 +63,7 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
 
         System.out.println("ad 0");
 
-        ObservableState isEnabled = Snapshots.createState(Boolean.FALSE, SnapshotPolicy.DEFAULT);
+        MutableState isEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         AppUpdateCallback wrapper = new AppUpdateCallback(2, isEnabled);
         ObserverWrapper obs = new ObserverWrapper(0, wrapper);
 

@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import R.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.PendingIntent;
 
@@ -68,7 +68,7 @@ public final class AppUpdateCallback implements N6.ContentBlock {
                 return unit;
             default:
                 Boolean bool2 = (Boolean) obj;
-                ObservableState observableState = (ObservableState) obj2;
+                MutableState observableState = (MutableState) obj2;
                 // A null argument leaves the observable value unchanged.
                 if (bool2 != null) {
                     observableState.setValue(bool2);

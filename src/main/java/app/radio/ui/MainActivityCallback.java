@@ -1,8 +1,8 @@
 package app.radio.ui;
 
-import R.IntState;
-import R.MutableValue;
-import R.ValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -65,7 +65,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
             // Kind 1: fills the navigation scope with one item per screen, in entry order.
             case 1:
                 O.NavigationScope scope = (O.NavigationScope) obj;
-                IntState selectedScreen = (IntState) obj3;
+                MutableIntState selectedScreen = (MutableIntState) obj3;
                 O6.ParamChecks.checkNotNull(selectedScreen, "$selectedScreen$delegate");
                 MainActivity mainActivity2 = (MainActivity) obj2;
                 O6.ParamChecks.checkNotNull(mainActivity2, "this$0");
@@ -101,9 +101,9 @@ public final class MainActivityCallback implements N6.ContentBlock {
             // Kind 2: writes the currently selected country into onSelectedItemChanged.
             case 2:
                 String str = (String) obj;
-                MutableValue onSelectedItemChanged = (MutableValue) obj3;
+                MutableState onSelectedItemChanged = (MutableState) obj3;
                 O6.ParamChecks.checkNotNull(onSelectedItemChanged, "$onSelectedItemChanged");
-                ValueState selectedCountry = (MutableValue) obj2;
+                State selectedCountry = (MutableState) obj2;
                 O6.ParamChecks.checkNotNull(selectedCountry, "$selectedCountry$delegate");
                 O6.ParamChecks.checkNotNull(str, "it");
                 onSelectedItemChanged.setValue((String) selectedCountry.getValue());
@@ -111,7 +111,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
             // Any kind other than 0 to 2 handles search text changes.
             default:
                 String str2 = (String) obj;
-                MutableValue onSearchTextChanged = (MutableValue) obj3;
+                MutableState onSearchTextChanged = (MutableState) obj3;
                 O6.ParamChecks.checkNotNull(onSearchTextChanged, "$onSearchTextChanged");
                 radio.model.RadioFilterModel radioViewModel = (radio.model.RadioFilterModel) obj2;
                 O6.ParamChecks.checkNotNull(radioViewModel, "$radioViewModel");

@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import app.ads.interstitial.InterstitialAdViewModel;
 
@@ -28,14 +29,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.radio2.RadioViewModel;
 import playerbar.PlayerBar;
-import runtime.FloatState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import runtime.Updaters;
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.Composer;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import screens.ScreenContent;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -52,9 +53,9 @@ public final class MainScreenContent implements TwoArgBlock {
     public final InsetValues scope;
     public final MainActivity activity;
     public final Tab selectedTab;
-    public final IntState screenIndexState;
+    public final MutableIntState screenIndexState;
 
-    public MainScreenContent(InsetValues scope, MainActivity activity, Tab selectedTab, IntState screenIndexState) {
+    public MainScreenContent(InsetValues scope, MainActivity activity, Tab selectedTab, MutableIntState screenIndexState) {
         this.scope = scope;
         this.activity = activity;
         this.selectedTab = selectedTab;
@@ -107,28 +108,28 @@ public final class MainScreenContent implements TwoArgBlock {
             // created, so later compositions keep the same instance and its current value.
             if (outerScaleValue == empty) {
                 // Both scales start at 1.0.
-                outerScaleValue = RuntimeHelpers.floatState(1.0f);
+                outerScaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(outerScaleValue);
             }
-            FloatState outerScale = (FloatState) outerScaleValue;
+            MutableFloatState outerScale = (MutableFloatState) outerScaleValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1709144147);
             Object innerScaleValue = composer.rememberedValue();
             if (innerScaleValue == empty) {
-                innerScaleValue = RuntimeHelpers.floatState(1.0f);
+                innerScaleValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(innerScaleValue);
             }
-            FloatState innerScale = (FloatState) innerScaleValue;
+            MutableFloatState innerScale = (MutableFloatState) innerScaleValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1709148817);
             Object isPlayingValue = composer.rememberedValue();
-            StatePolicy structural = StatePolicy.structural;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             // The playing and pausing flags start as false, and both use the structural policy.
             if (isPlayingValue == empty) {
-                isPlayingValue = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
+                isPlayingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(isPlayingValue);
             }
-            ValueState isPlayingState = (ValueState) isPlayingValue;
+            MutableState isPlayingState = (MutableState) isPlayingValue;
             composer.endReplaceGroup();
             int defaultValue = MainActivity.DEFAULT_VALUE;
             MainActivity mainActivity = this.activity;
@@ -153,10 +154,10 @@ public final class MainScreenContent implements TwoArgBlock {
             composer.startReplaceGroup(1709162609);
             Object isPausingValue = composer.rememberedValue();
             if (isPausingValue == empty) {
-                isPausingValue = RuntimeHelpers.mutableState(Boolean.FALSE, structural);
+                isPausingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(isPausingValue);
             }
-            ValueState isPausingState = (ValueState) isPausingValue;
+            MutableState isPausingState = (MutableState) isPausingValue;
             composer.endReplaceGroup();
             RadioViewModel pausingViewModel = mainActivity.getViewModel();
             composer.startReplaceGroup(1709166619);
@@ -188,7 +189,7 @@ public final class MainScreenContent implements TwoArgBlock {
             // The primary tab builds a row and any other tab builds a column. Both branches hold
             // the same scaled screen box, followed by the overlay box with the player bar.
             boolean equals = this.selectedTab.equals(Tab.primary);
-            IntState screenIndex = this.screenIndexState;
+            MutableIntState screenIndex = this.screenIndexState;
             if (equals) {
                 composer.startReplaceGroup(1445614398);
                 MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

@@ -3,13 +3,13 @@ package app.radio.ui;
 import core.UnitValue;
 import functions.VoidAction;
 import intrinsics.ParamChecks;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class SelectScreenAction implements VoidAction {
     public final int index;
-    public final IntState selectedScreenState;
+    public final MutableIntState selectedScreenState;
 
-    public SelectScreenAction(int index, IntState selectedScreenState) {
+    public SelectScreenAction(int index, MutableIntState selectedScreenState) {
         this.index = index;
         this.selectedScreenState = selectedScreenState;
     }

@@ -4,7 +4,7 @@ import channels.RadioChannel;
 import core.UnitValue;
 import functions.ContentBlock;
 import intrinsics.ParamChecks;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single callback class that pushes an observed value into one state holder. Kind picks the
@@ -13,9 +13,9 @@ import runtime.ValueState;
  */
 public final class StateSetterCallback implements ContentBlock {
     public final int kind;
-    public final ValueState stateHolder;
+    public final MutableState stateHolder;
 
-    public StateSetterCallback(ValueState stateHolder, int kind) {
+    public StateSetterCallback(MutableState stateHolder, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
     }
@@ -27,7 +27,7 @@ public final class StateSetterCallback implements ContentBlock {
                 // A null value leaves the state untouched, so the previous value survives a null
                 // emission. The same rule holds for every kind except 6.
                 Boolean isPlaying = (Boolean) obj;
-                ValueState isPlayingState = this.stateHolder;
+                MutableState isPlayingState = this.stateHolder;
                 ParamChecks.checkParameter(isPlayingState, "$isPlaying$delegate");
                 if (isPlaying != null) {
                     isPlayingState.setValue(isPlaying);
@@ -35,7 +35,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 1:
                 Boolean isPausing = (Boolean) obj;
-                ValueState isPausingState = this.stateHolder;
+                MutableState isPausingState = this.stateHolder;
                 ParamChecks.checkParameter(isPausingState, "$isPausing$delegate");
                 if (isPausing != null) {
                     isPausingState.setValue(isPausing);
@@ -43,7 +43,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 2:
                 Boolean nowPlaying = (Boolean) obj;
-                ValueState nowPlayingState = this.stateHolder;
+                MutableState nowPlayingState = this.stateHolder;
                 ParamChecks.checkParameter(nowPlayingState, "$isPlaying$delegate");
                 if (nowPlaying != null) {
                     nowPlayingState.setValue(nowPlaying);
@@ -51,7 +51,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 3:
                 Boolean isPaused = (Boolean) obj;
-                ValueState isPausedState = this.stateHolder;
+                MutableState isPausedState = this.stateHolder;
                 ParamChecks.checkParameter(isPausedState, "$isPaused$delegate");
                 if (isPaused != null) {
                     isPausedState.setValue(isPaused);
@@ -59,7 +59,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 4:
                 Boolean loadingChannel = (Boolean) obj;
-                ValueState loadingChannelState = this.stateHolder;
+                MutableState loadingChannelState = this.stateHolder;
                 ParamChecks.checkParameter(loadingChannelState, "$loadingChannel$delegate");
                 if (loadingChannel != null) {
                     loadingChannelState.setValue(loadingChannel);
@@ -67,7 +67,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 5:
                 RadioChannel channel = (RadioChannel) obj;
-                ValueState channelUrlState = this.stateHolder;
+                MutableState channelUrlState = this.stateHolder;
                 ParamChecks.checkParameter(channelUrlState, "$currentPlayingChannelUrl$delegate");
                 // Only the url is stored, not the channel. A null channel keeps the last url.
                 if (channel != null) {
@@ -76,14 +76,14 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 6:
                 ((Boolean) obj).getClass();
-                ValueState toggleState = this.stateHolder;
+                MutableState toggleState = this.stateHolder;
                 // Flips the stored Boolean, so true becomes false. The state must already hold a
                 // non-null Boolean, or the cast or the unboxing fails.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 return UnitValue.INSTANCE;
             case 7:
                 RadioChannel radioChannel = (RadioChannel) obj;
-                ValueState channelToPlayState = this.stateHolder;
+                MutableState channelToPlayState = this.stateHolder;
                 ParamChecks.checkParameter(channelToPlayState, "$channelToPlay$delegate");
                 if (radioChannel != null) {
                     // Stores the whole channel object, unlike kind 5, which keeps only its url.
@@ -92,7 +92,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 8:
                 Boolean pausing = (Boolean) obj;
-                ValueState pausingState = this.stateHolder;
+                MutableState pausingState = this.stateHolder;
                 ParamChecks.checkParameter(pausingState, "$isPausing$delegate");
                 if (pausing != null) {
                     pausingState.setValue(pausing);
@@ -100,7 +100,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 9:
                 Boolean showDialog = (Boolean) obj;
-                ValueState showDialogState = this.stateHolder;
+                MutableState showDialogState = this.stateHolder;
                 ParamChecks.checkParameter(showDialogState, "$showDialog$delegate");
                 if (showDialog != null) {
                     showDialogState.setValue(showDialog);
@@ -108,7 +108,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 10:
                 Boolean showPrivacyDialog = (Boolean) obj;
-                ValueState showPrivacyDialogState = this.stateHolder;
+                MutableState showPrivacyDialogState = this.stateHolder;
                 ParamChecks.checkParameter(showPrivacyDialogState, "$showPrivacyDialog$delegate");
                 if (showPrivacyDialog != null) {
                     showPrivacyDialogState.setValue(showPrivacyDialog);
@@ -116,7 +116,7 @@ public final class StateSetterCallback implements ContentBlock {
                 return UnitValue.INSTANCE;
             case 11:
                 Boolean showTermsDialog = (Boolean) obj;
-                ValueState showTermsDialogState = this.stateHolder;
+                MutableState showTermsDialogState = this.stateHolder;
                 ParamChecks.checkParameter(showTermsDialogState, "$showTermsDialog$delegate");
                 if (showTermsDialog != null) {
                     showTermsDialogState.setValue(showTermsDialog);
@@ -125,7 +125,7 @@ public final class StateSetterCallback implements ContentBlock {
             // Every kind above 11, and any negative kind, ends up here.
             default:
                 Boolean showTerms = (Boolean) obj;
-                ValueState showTermsState = this.stateHolder;
+                MutableState showTermsState = this.stateHolder;
                 ParamChecks.checkParameter(showTermsState, "$showTermsDialog$delegate");
                 if (showTerms != null) {
                     showTermsState.setValue(showTerms);

@@ -1,5 +1,0 @@
-package R;
-
-/** A MutableIntState. */
-public interface IntState extends runtime.IntState {
-}

@@ -1,6 +1,0 @@
-package R;
-
-/** A MutableState. */
-public interface ObservableState {
-    void setValue(Object value);
-}

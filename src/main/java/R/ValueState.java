@@ -1,6 +1,0 @@
-package R;
-
-/** A State. */
-public interface ValueState {
-    Object getValue();
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** A MutableFloatState. */
-public interface FloatState {
-    float getFloatValue();
-
-    void setFloatValue(float value);
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** A MutableIntState. */
-public interface IntState {
-    int getIntValue();
-
-    void setIntValue(int value);
-}

@@ -1,8 +1,0 @@
-package runtime;
-
-/** A MutableState. */
-public interface ValueState {
-    Object getValue();
-
-    void setValue(Object value);
-}

@@ -1,6 +1,0 @@
-package snapshot;
-
-/** A MutableState of a Boolean. */
-public interface ObservableState {
-    Object getValue();
-}
