@@ -1,22 +1,23 @@
 package O;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /** The arguments of one NavigationSuiteScope.item call (NavigationSuiteItem is not public). */
 public final class NavigationItem {
     public final boolean selected;
     public final functions.VoidAction onClick;
-    public final Z.a_2 icon;
+    public final ComposableLambda icon;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Z.a_2 label;
+    public final ComposableLambda label;
     public final boolean alwaysShowLabel;
     public final Object badge;
     public final Object colors;
     public final Object interactionSource;
 
-    public NavigationItem(boolean selected, functions.VoidAction onClick, Z.a_2 icon, Modifier modifier, boolean enabled,
-            Z.a_2 label, boolean alwaysShowLabel, Object badge, Object colors, Object interactionSource) {
+    public NavigationItem(boolean selected, functions.VoidAction onClick, ComposableLambda icon, Modifier modifier, boolean enabled,
+            ComposableLambda label, boolean alwaysShowLabel, Object badge, Object colors, Object interactionSource) {
         this.selected = selected;
         this.onClick = onClick;
         this.icon = icon;

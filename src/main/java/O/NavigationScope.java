@@ -3,6 +3,7 @@ package O;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteItemColors;
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The receiver of NavigationSuiteScaffold's items: each item added to items becomes one real item() call. */
@@ -17,9 +18,9 @@ public final class NavigationScope {
     /** The scope's item list, written to only. */
     public final class Items {
         public boolean add(NavigationItem item) {
-            real.item(item.selected, (kotlin.jvm.functions.Function0) item.onClick, (Function2) item.icon.real, item.modifier, item.enabled,
-                    item.label == null ? null : (Function2) item.label.real, item.alwaysShowLabel,
-                    item.badge == null ? null : (Function2) ((Z.a_2) item.badge).real,
+            real.item(item.selected, (kotlin.jvm.functions.Function0) item.onClick, (Function2) item.icon, item.modifier, item.enabled,
+                    (Function2) item.label, item.alwaysShowLabel,
+                    (Function2) item.badge,
                     (NavigationSuiteItemColors) item.colors, (MutableInteractionSource) item.interactionSource);
             return true;
         }

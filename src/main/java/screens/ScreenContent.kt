@@ -38,7 +38,6 @@ import app.radio2.RadioViewModel
 import com.m.arabicRadio.MainActivity
 import com.m.arabicRadio.R
 import launchers.ResultLauncher
-import lazy.ItemListContent
 import model.RadioChannel
 import player.ui.ChannelListContent
 import player.ui.PlayerControls
@@ -132,7 +131,7 @@ private fun More(owner: MainActivity) {
     val showTerms = observed(legal.showTermsDialog, owner, 11, false)
     LazyColumn(Modifier.fillMaxSize()) {
         ChannelListContent(legal, context, shareHelper, shareLauncher, storeLauncher, storeIntent, version)
-            .invoke(ItemListContent(this))
+            .invoke(this)
     }
     if (showPrivacy.value == true) PolicyPage(0, legal)
     if (showTerms.value == true) PolicyPage(1, legal)

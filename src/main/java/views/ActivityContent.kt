@@ -1,6 +1,7 @@
 package views
 
 import O.NavigationScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffoldDefaults
@@ -34,7 +35,7 @@ class ActivityContent(@JvmField val activity: MainActivity, @JvmField val kind: 
         if ((changed as Int) and 3 == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            compose(composer) { Root(activity, padding as InsetValues) }
+            compose(composer) { Root(activity, InsetValues(padding as PaddingValues)) }
         }
         return Unit
     }
@@ -88,5 +89,5 @@ private fun observer(state: MutableState<Any?>, kind: Int): Observer<Any?> =
 fun restartable(composer: Composer, key: Int, restart: Any, content: @Composable () -> Unit) {
     composer.startRestartGroup(key)
     compose(composer, content)
-    composer.endRestartGroup()?.updateScope(Z.a_2.adapt(restart) as (Composer, Int) -> Unit)
+    composer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 }

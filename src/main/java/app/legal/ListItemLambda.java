@@ -1,6 +1,8 @@
 package app.legal;
 
-import H5.u0_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import M.o1_2;
 
@@ -102,12 +104,12 @@ public final class ListItemLambda implements N6.f_2 {
                         }
                         Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        p0.b_2 icon = u0_2.G(2131230933, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131230933, composer, 0);
                         Context context = this.context;
                         // Mask 124 is 0b1111100, covering the third to seventh arguments, all
                         // passed as null or 0.0F. The description uses the same string resource as
                         // the label.
-                        t5.b_2.c(icon, context.getString(2131820825), null, null, null, 0.0F, null, composer, 0, 124);
+                        ImageKt.Image(icon, context.getString(2131820825), null, null, null, 0.0F, null, composer, 0, 124);
                         // The spacers get 0.1F here and 1.0F after the label.
                         SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
                         String label = context.getString(2131820825);
@@ -167,9 +169,9 @@ public final class ListItemLambda implements N6.f_2 {
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // This row uses its own icon and string resources and otherwise matches
                         // the first row.
-                        p0.b_2 icon = u0_2.G(2131230935, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131230935, composer, 0);
                         Context context = this.context;
-                        t5.b_2.c(icon, context.getString(2131820892), null, null, null, 0.0F, null, composer, 0, 124);
+                        ImageKt.Image(icon, context.getString(2131820892), null, null, null, 0.0F, null, composer, 0, 124);
                         SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
                         String label = context.getString(2131820892);
                         o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,6 +1,8 @@
 package app.legal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierHelpers;
 
@@ -9,7 +11,7 @@ import ui.ModifierHelpers;
  * as the policy wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps.
  */
 public final class PrivacyItemsPrimary implements N6.f_2 {
-    public static final compose.ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),
+    public static final ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),
             lambda4 = item(4), lambda5 = item(5), lambda6 = item(6), lambda7 = item(7), lambda8 = item(8),
             lambda9 = item(9), lambda10 = item(10), lambda11 = item(11), lambda12 = item(12), lambda13 = item(13),
             lambda14 = item(14), lambda15 = item(15), lambda16 = item(16), lambda17 = item(17), lambda18 = item(18),
@@ -55,8 +57,8 @@ public final class PrivacyItemsPrimary implements N6.f_2 {
         this.number = number;
     }
 
-    private static compose.ComposableLambda item(int number) {
-        return new compose.ComposableLambda(0x50000 + number, new PrivacyItemsPrimary(number), false);
+    private static ComposableLambda item(int number) {
+        return ComposableLambdaKt.composableLambdaInstance(0x50000 + number, false, new PrivacyItemsPrimary(number));
     }
 
     @Override

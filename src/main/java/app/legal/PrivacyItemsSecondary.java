@@ -1,12 +1,15 @@
 package app.legal;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * The terms page's static items (its ComposableSingletons): item N shows one plain line, the page title and N, as
  * the terms wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps; the
  * mapDescriptor…Content bodies are the full-width dividers between the More screen's rows.
  */
 public final class PrivacyItemsSecondary implements N6.f_2 {
-    public static final compose.ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),
+    public static final ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),
             lambda4 = item(4), lambda5 = item(5), lambda6 = item(6), lambda7 = item(7), lambda8 = item(8),
             lambda9 = item(9), lambda10 = item(10), lambda11 = item(11), lambda12 = item(12), lambda13 = item(13),
             lambda14 = item(14), lambda15 = item(15), lambda16 = item(16), lambda17 = item(17), lambda18 = item(18),
@@ -44,8 +47,8 @@ public final class PrivacyItemsSecondary implements N6.f_2 {
         this.number = number;
     }
 
-    private static compose.ComposableLambda item(int number) {
-        return new compose.ComposableLambda(0x60000 + number, new PrivacyItemsSecondary(number), false);
+    private static ComposableLambda item(int number) {
+        return ComposableLambdaKt.composableLambdaInstance(0x60000 + number, false, new PrivacyItemsSecondary(number));
     }
 
     @Override

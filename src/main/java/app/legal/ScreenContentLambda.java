@@ -1,13 +1,16 @@
 package app.legal;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import H5.u0_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import M.I0_2;
 import M.o1_2;
@@ -27,6 +30,7 @@ import k0.J_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Updaters;
 import ui.ModifierHelpers;
@@ -135,7 +139,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
-                        p0.b_2 icon = u0_2.G(2131230928, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
                         String iconDescription = Q6.a_2.M(2131820577, composer);
                         // The key is paired with endReplaceGroup() below and differs from the one in the
                         // other branch, so the two cached actions never share a slot.
@@ -156,7 +160,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         composer.endReplaceGroup();
                         // Mask 120 is 0b1111000, covering the fourth to seventh arguments: the
                         // null, null, 0.0F and null passed here.
-                        t5.b_2.c(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
+                        ImageKt.Image(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         String title = Q6.a_2.M(2131820825, composer);
@@ -188,7 +192,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         N6.c_2 content = (N6.c_2) contentBlock;
                         composer.endReplaceGroup();
-                        u0_2.g(contentModifier, null, null, false, null, null, null, false, content, composer, 6);
+                        LazyDslKt.LazyColumn(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                         // Closes the column opened at the top of this branch.
                         composer.endNode();
                     }
@@ -261,7 +265,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                             A0_2.r(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
-                        p0.b_2 icon = u0_2.G(2131230928, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
                         String iconDescription = Q6.a_2.M(2131820577, composer);
                         // The key differs from the first branch's key; the reuse rule is the same.
                         composer.startReplaceGroup(1243242733);
@@ -276,7 +280,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         N6.a_2 onClick = (N6.a_2) clickAction;
                         composer.endReplaceGroup();
-                        t5.b_2.c(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
+                        ImageKt.Image(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         // Only the title string differs from the first branch's header.
@@ -304,7 +308,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         N6.c_2 content = (N6.c_2) contentBlock;
                         composer.endReplaceGroup();
-                        u0_2.g(contentModifier, null, null, false, null, null, null, false, content, composer, 6);
+                        LazyDslKt.LazyColumn(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                         composer.endNode();
                     }
                     return A6.p_2.a;

@@ -19,6 +19,6 @@ public final class Buttons {
                 | (elevation == null ? 32 : 0) | (contentPadding == null ? 128 : 0);
         ButtonKt.Button((Function0) onClick, modifier, enabled, shape == null ? null : shape.real,
                 null, null, null, contentPadding == null ? null : contentPadding.real, null,
-                (Function3) app.radio.ui.PlayArrowButtonHolder.playArrowIcon.real, composer, changed, defaults);
+                (Function3) app.radio.ui.PlayArrowButtonHolder.playArrowIcon, composer, changed, defaults);
     }
 }

@@ -2,6 +2,7 @@ package app.textfield;
 
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ public final class Chips {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void chip(Z.a_2 label, boolean selected, app.radio.ui.SelectScreenAction onClick, Modifier modifier,
+    public static void chip(ComposableLambda label, boolean selected, app.radio.ui.SelectScreenAction onClick, Modifier modifier,
             N6.e_2 icon, N6.e_2 badge, k0.N_2 shape, ChipColors colors, y.k interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (shape == null ? 64 : 0) | (colors == null ? 128 : 0);
-        NavigationDrawerKt.NavigationDrawerItem((Function2) label.real, selected, (Function0) onClick, modifier,
-                icon == null ? null : (Function2) Z.a_2.adapt(icon), badge == null ? null : (Function2) Z.a_2.adapt(badge),
+        NavigationDrawerKt.NavigationDrawerItem((Function2) label, selected, (Function0) onClick, modifier,
+                (Function2) icon, (Function2) badge,
                 shape == null ? null : shape.real, null,
                 null, composer, changed, defaults);
     }

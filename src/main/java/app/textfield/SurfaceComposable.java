@@ -3,6 +3,7 @@ package app.textfield;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function2;
@@ -20,9 +21,9 @@ public final class SurfaceComposable {
 
     public static void surface(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Z.a_2 content, Composer composer, int changed) {
+            Object contentWindowInsets, ComposableLambda content, Composer composer, int changed) {
         Mangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost,
-                floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content.real,
+                floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
                 composer, changed, 510);
     }
 }

@@ -2,6 +2,7 @@ package app.textfield;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
@@ -13,7 +14,7 @@ import layout.InsetValues;
  */
 public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
     public final int variant;
-    public final A6.c_2 lambda;
+    public final kotlin.Function lambda;
     public final boolean enabled;
     public final Object colorsOrAction;
     public final Modifier modifier;
@@ -31,7 +32,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
     public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, int changed) {
         super(2);
         this.variant = 0;
-        Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
+        ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
         this.lambda = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -48,7 +49,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 1. The action, leading, trailing and chip colors reuse those same fields, so
      * their order must match the casts in h's default case.
      */
-    public TextFieldContentWrapper(Z.a_2 content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, k0.N_2 shape, ChipColors colors, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, k0.N_2 shape, ChipColors colors, y.k interactionSource, int changed) {
         super(2);
         this.variant = 1;
         this.lambda = content;
@@ -73,7 +74,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 // The low bit of changed is set before changed goes through R.d_2.V and is
                 // forwarded.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Z.a_2 playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
+                ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
                 N6.a_2 onClick = (N6.a_2) this.lambda;
                 Modifier buttonModifier = this.modifier;
                 boolean buttonEnabled = this.enabled;
@@ -90,7 +91,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 ((Number) obj2).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean chipEnabled = this.enabled;
-                Chips.chip((Z.a_2) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (ChipColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
+                Chips.chip((ComposableLambda) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (ChipColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
                 return unit;
         }
     }

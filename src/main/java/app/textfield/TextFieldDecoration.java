@@ -3,6 +3,7 @@ package app.textfield;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +14,12 @@ public final class TextFieldDecoration {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void decorationBox(RowScope rowScope, boolean selected, app.radio.ui.SelectScreenAction onClick, Z.a_2 icon,
+    public static void decorationBox(RowScope rowScope, boolean selected, app.radio.ui.SelectScreenAction onClick, ComposableLambda icon,
             Modifier modifier, boolean enabled, N6.e_2 label, boolean alwaysShowLabel, TextFieldColors colors,
             y.k interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (colors == null ? 128 : 0);
-        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, (Function2) icon.real,
-                modifier, enabled, label == null ? null : (Function2) Z.a_2.adapt(label),
+        NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, (Function2) icon,
+                modifier, enabled, (Function2) label,
                 alwaysShowLabel, null,
                 null, composer, changed, defaults);
     }

@@ -3,6 +3,7 @@ package app.textfield;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.SelectScreenAction;
 
@@ -13,7 +14,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final RowScope state;
     public final boolean enabled;
     public final SelectScreenAction action;
-    public final Z.a_2 content;
+    public final ComposableLambda content;
     public final Modifier modifier;
     public final boolean singleLine;
     public final N6.e_2 label;
@@ -22,7 +23,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final y.k interactionSource;
     public final int changed;
 
-    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, Z.a_2 content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
+    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, ComposableLambda content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.interstitial.InterstitialAdViewModel;
@@ -19,18 +20,19 @@ import internal.ParamChecks;
 
 import java.util.List;
 
-import lambdas.TrackedLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.jvm.functions.Function4;
 import lang.UnitValue;
 
 import launchers.ResultLauncher;
 
-import lazy.ItemListContent;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import lazylayout.ListInterval;
 
 import androidx.compose.runtime.MutableState;
 
+import lazy.ListItems;
 import sharing.ShareHelper;
 
 /**
@@ -91,7 +93,7 @@ switch (kind){
         ParamChecks.checkParam($context, "$context");
         MutableState $currentPlayingChannelUrl$delegate = (MutableState)state;
         ParamChecks.checkParam($currentPlayingChannelUrl$delegate, "$currentPlayingChannelUrl$delegate");
-        ItemListContent $this$LazyColumn = (ItemListContent)o;
+        LazyListScope $this$LazyColumn = (LazyListScope)o;
         ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
         // Count is read once here, so the interval's item count is fixed at the list size when
         // this runs.
@@ -99,9 +101,8 @@ switch (kind){
         // This accessor returns null for every in-range index.
         ListItemAccessor accessor = new ListItemAccessor(0, $channels);
         ListItemContent itemContent = new ListItemContent($channels,$exoPlayerViewModel, $adMobAdViewModel, $activity, $lifecycleOwner, $context, $currentPlayingChannelUrl$delegate);
-        TrackedLambda itemLambda = new TrackedLambda(-1091073711, itemContent, true);
-        ListInterval interval = new ListInterval(null, accessor, itemLambda);
-        $this$LazyColumn.intervals.add(count$iv, interval);
+        ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
+        $this$LazyColumn.items(count$iv, null, accessor, (Function4) itemLambda);
         return UnitValue.INSTANCE;
     }
     default:{
@@ -117,24 +118,24 @@ switch (kind){
         Intent intent= (Intent)lifecycleOwner;
         String  versionToShow = (String)state;
         ParamChecks.checkParam(versionToShow, "$versionToShow");
-   ItemListContent $this$LazyColumn = (ItemListContent)o;
+   LazyListScope $this$LazyColumn = (LazyListScope)o;
       ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
        // Rows are added in a fixed order, each content row followed by its map descriptor.
        // Reordering these calls reorders the screen.
        ListItemLambda firstRow = new ListItemLambda(0, context, payload);
-       ItemListContent.addItem($this$LazyColumn, new TrackedLambda(89976248, firstRow, true));
-       ItemListContent.addItem($this$LazyColumn, MapDescriptors.mapDescriptorOne);
+       ListItems.addItem($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(89976248, true, firstRow));
+       ListItems.addItem($this$LazyColumn, MapDescriptors.mapDescriptorOne);
        ListItemLambda secondRow = new ListItemLambda(1, context, payload);
-       ItemListContent.addItem($this$LazyColumn, new TrackedLambda(549001456, secondRow, true));
-       ItemListContent.addItem($this$LazyColumn, MapDescriptors.mapDescriptorTwo);
+       ListItems.addItem($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(549001456, true, secondRow));
+       ListItems.addItem($this$LazyColumn, MapDescriptors.mapDescriptorTwo);
        LegalRowLambda shareRow = new LegalRowLambda(shareHelper, context, shareIntentLauncher);
-       ItemListContent.addItem($this$LazyColumn, new TrackedLambda(-1551330062, shareRow, true));
-       ItemListContent.addItem($this$LazyColumn, MapDescriptors.mapDescriptorThree);
+       ListItems.addItem($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1551330062, true, shareRow));
+       ListItems.addItem($this$LazyColumn, MapDescriptors.mapDescriptorThree);
        // This row gets the result launcher, the intent and the version string rather than the
        // share helper.
        LegalRowLambda launcherRow = new LegalRowLambda(launcher, intent, versionToShow);
-       ItemListContent.addItem($this$LazyColumn, new TrackedLambda(643305716, launcherRow, true));
-       ItemListContent.addItem($this$LazyColumn, MapDescriptors.mapDescriptorFour);
+       ListItems.addItem($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(643305716, true, launcherRow));
+       ListItems.addItem($this$LazyColumn, MapDescriptors.mapDescriptorFour);
 
         return UnitValue.INSTANCE;
     }

@@ -26,7 +26,6 @@ import app.ads.interstitial.InterstitialAdViewModel
 import app.radio.ui.MainActivityCallback
 import app.radio2.RadioViewModel
 import com.m.arabicRadio.R
-import lazy.ItemListContent
 import player.ui.ChannelListContent
 import player.ui.ClickAction
 import player.ui.RadioListContent
@@ -80,7 +79,7 @@ private fun RadioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: R
         CompositionLocalProvider(RadioComposables.shownStations provides channels) {
             LazyColumn {
                 ChannelListContent(channels, playerVm, adVm, context as? Activity, owner, context, currentUrl)
-                    .invoke(ItemListContent(this))
+                    .invoke(this)
             }
         }
     }

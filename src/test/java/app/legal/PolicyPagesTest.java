@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
@@ -42,7 +43,7 @@ public class PolicyPagesTest {
         host = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = host.get();
         ComponentActivityKt.setContent(activity, null,
-                (Function2) new Z.a_2(1, new ScreenContentLambda(page, activity, controller), false).real);
+                (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, new ScreenContentLambda(page, activity, controller)));
     }
 
     /** Scrolls the page's list until the item showing text is on screen, and returns it. */

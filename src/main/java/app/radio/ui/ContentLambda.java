@@ -1,6 +1,7 @@
 package app.radio.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -110,7 +111,7 @@ public final class ContentLambda implements TwoArgBlock {
                         A0_2.r(keyHash, boxComposer, keyHash, setKeyHash);
                     }
                     Updaters.update(ComposeUiNode.Companion.getSetModifier(), boxComposer, resolvedModifier);
-                    ((Z.a_2) this.owner).h(boxComposer, 0);
+                    ((ComposableLambda) this.owner).invoke(boxComposer, 0);
                     boxComposer.endNode();
                 }
                 return UnitValue.INSTANCE;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.State;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import com.m.arabicRadio.MainActivity;
 
@@ -89,9 +91,9 @@ public final class MainActivityCallback implements N6.ContentBlock {
                     NavItemContent iconContent = new NavItemContent(screen, 0, mainActivity2);
                     // Icon and label lambdas use fixed keys, so each item's content keeps a stable
                     // identity.
-                    Z.ComposableLambda icon = new Z.ComposableLambda(2009544809, iconContent, true);
+                    ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(2009544809, true, iconContent);
                     NavItemContent labelContent = new NavItemContent(mainActivity2, screen);
-                    Z.ComposableLambda label = new Z.ComposableLambda(-131392570, labelContent, true);
+                    ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(-131392570, true, labelContent);
                     Modifier modifier = Modifier.Companion;
                     O.NavigationItem item = new O.NavigationItem(selected, onClick, icon, modifier, true, label, true, null, null, null);
                     scope.items.add(item);

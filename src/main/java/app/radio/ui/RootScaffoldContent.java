@@ -5,7 +5,7 @@ import app.textfield.SurfaceComposable;
 
 import com.m.arabicRadio.MainActivity;
 
-import composables.LambdaCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.UnitValue;
 import functions.TwoArgBlock;
 import androidx.compose.runtime.Composer;
@@ -36,7 +36,7 @@ public final class RootScaffoldContent implements TwoArgBlock {
                 } else {
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MainActivity mainActivity = this.activity;
-                    SurfaceComposable.surface(modifier, null, null, null, null, 0, 0L, 0L, null, LambdaCache.obtain(103459135, new ActivityContent(mainActivity, 10), surfaceComposer), surfaceComposer, 805306374);
+                    SurfaceComposable.surface(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(103459135, true, new ActivityContent(mainActivity, 10), surfaceComposer, 0), surfaceComposer, 805306374);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class RootScaffoldContent implements TwoArgBlock {
                 } else {
                     // Both theme flags are passed as false. The nesting is theme, then surface,
                     // then activity content.
-                    AppTheme.apply(false, false, LambdaCache.obtain(21004590, new RootScaffoldContent(this.activity, 0), themeComposer), themeComposer, 384);
+                    AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(21004590, true, new RootScaffoldContent(this.activity, 0), themeComposer, 0), themeComposer, 384);
                 }
                 return UnitValue.INSTANCE;
         }
