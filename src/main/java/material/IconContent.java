@@ -15,9 +15,8 @@ public final class IconContent {
     private IconContent() {
     }
 
-    public static void icon(vector.VectorImage icon, String contentDescription, Modifier modifier, long tint,
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        Mangled.call(ICON, icon.real, contentDescription, modifier, tint,
-                composer, changed, defaults);
+        Mangled.call(ICON, icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

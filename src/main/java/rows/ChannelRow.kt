@@ -25,10 +25,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
-import animation.AnimatedFloat
 import app.radio2.RadioViewModel
 import functions.VoidAction
-import graphics.LayerScope
 import player.ui.ChannelScreenContent
 import player.ui.ScaleLayerBlock
 import radio.model.RadioChannel
@@ -81,7 +79,7 @@ private fun Bars(still: Boolean) {
     Row(horizontalArrangement = Arrangement.spacedBy(3.dp)) {
         scales.forEachIndexed { kind, scale ->
             Column(Modifier.size(4.dp, 18.dp)
-                .graphicsLayer { ScaleLayerBlock(AnimatedFloat(scale), kind).invoke(LayerScope(this)) }
+                .graphicsLayer { ScaleLayerBlock(scale, kind).invoke(this) }
                 .background(MaterialTheme.colorScheme.primary)) {}
         }
     }

@@ -8,17 +8,17 @@ import com.m.arabicRadio.R;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The three screens of the navigation suite; the position in entries is the screen index. */
 public final class Screen extends menu.MenuItem {
-    public static final Screen HOME = new Screen(new VectorImage(HomeKt.getHome(Icons.Filled.INSTANCE)), R.string.screen_home);
-    public static final Screen FAVORITES = new Screen(new VectorImage(FavoriteKt.getFavorite(Icons.Filled.INSTANCE)),
+    public static final Screen HOME = new Screen(HomeKt.getHome(Icons.Filled.INSTANCE), R.string.screen_home);
+    public static final Screen FAVORITES = new Screen(FavoriteKt.getFavorite(Icons.Filled.INSTANCE),
             R.string.screen_favorites);
-    public static final Screen MORE = new Screen(new VectorImage(InfoKt.getInfo(Icons.Filled.INSTANCE)), R.string.screen_more);
+    public static final Screen MORE = new Screen(InfoKt.getInfo(Icons.Filled.INSTANCE), R.string.screen_more);
     public static final List<Screen> entries = Collections.unmodifiableList(Arrays.asList(HOME, FAVORITES, MORE));
 
-    private Screen(VectorImage icon, int titleRes) {
+    private Screen(ImageVector icon, int titleRes) {
         super(icon, titleRes);
     }
 }

@@ -37,7 +37,6 @@ import app.radio.ui.MainActivityCallback
 import app.radio2.RadioViewModel
 import com.m.arabicRadio.MainActivity
 import com.m.arabicRadio.R
-import launchers.ResultLauncher
 import model.RadioChannel
 import player.ui.ChannelListContent
 import player.ui.PlayerControls
@@ -121,8 +120,8 @@ private fun More(owner: MainActivity) {
     val context = LocalContext.current
     val legal = remember { ViewModelProvider(owner)[LegalInfo::class.java] }
     val shareHelper = ShareHelper(rememberCoroutineScope())
-    val shareLauncher = ResultLauncher(rememberLauncherForActivityResult(StartActivityForResult()) {})
-    val storeLauncher = ResultLauncher(rememberLauncherForActivityResult(StartActivityForResult()) {})
+    val shareLauncher = rememberLauncherForActivityResult(StartActivityForResult()) {}
+    val storeLauncher = rememberLauncherForActivityResult(StartActivityForResult()) {}
     val packageName = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { PackageNameLoader(context, packageName, null).n(Unit) }
     val storeIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName.value))

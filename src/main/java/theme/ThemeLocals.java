@@ -1,8 +1,12 @@
 package theme;
 
-/** material3 LocalContentColor (its only Color local) under the theme's name. */
+import androidx.compose.material3.ColorSchemeKt;
+import runtime.LocalReader;
+
+/** material3 LocalColorScheme, read as SchemeColors. */
 public final class ThemeLocals {
-    public static final runtime.LocalReader colorLocal = material.ContentColors.local;
+    public static final LocalReader<SchemeColors> colorScheme = real -> new SchemeColors(
+            real.consume(ColorSchemeKt.getLocalColorScheme()));
 
     private ThemeLocals() {
     }

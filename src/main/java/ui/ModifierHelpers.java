@@ -51,10 +51,9 @@ public final class ModifierHelpers {
         return (Modifier) Mangled.call(HEIGHT, m, dp);
     }
 
-    /** background(color, shape); shape is a real Shape or a k0.N_2. */
-    public static Modifier background(Modifier m, long color, Object shape) {
-        Shape real = shape instanceof k0.N_2 ? ((k0.N_2) shape).real : (Shape) shape;
-        return (Modifier) Mangled.call(BACKGROUND, m, color, real);
+    /** background(color, shape). */
+    public static Modifier background(Modifier m, long color, Shape shape) {
+        return (Modifier) Mangled.call(BACKGROUND, m, color, shape);
     }
 
     /** clickable(enabled, onClickLabel, role = null, onClick); mask bit 1 defaults enabled, bit 2 the label. */

@@ -2,9 +2,7 @@ package vector;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
 import java.lang.invoke.MethodHandle;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.Mangled;
@@ -26,16 +24,12 @@ public class VectorBuilder {
                 tintColor, tintBlendMode, autoMirror, mask, null);
     }
 
-    /** materialPath: the nodes (real or q0 wrappers) filled with fill, NonZero, no stroke, as material-icons passes them. */
+    /** materialPath: the path nodes filled with fill, NonZero, no stroke, as material-icons passes them. */
     public static void addPath(VectorBuilder builder, List<?> nodes, graphics.SolidFill fill) {
-        List<PathNode> path = new ArrayList<>(nodes.size());
-        for (Object node : nodes) {
-            path.add(node instanceof q0.NodeBase ? ((q0.NodeBase) node).node : (PathNode) node);
-        }
-        Mangled.call(ADD_PATH, builder.real, path, 0, "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 14336, null);
+        Mangled.call(ADD_PATH, builder.real, nodes, 0, "", fill.real, 1f, null, 1f, 1f, 0, 2, 1f, 0f, 0f, 0f, 14336, null);
     }
 
-    public VectorImage build() {
-        return new VectorImage(real.build());
+    public ImageVector build() {
+        return real.build();
     }
 }

@@ -1,6 +1,5 @@
 package views
 
-import O.NavigationScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScaffold
@@ -46,7 +45,7 @@ private fun Root(activity: MainActivity, padding: InsetValues) {
     val selected = remember { mutableIntStateOf(0) }
     val layoutType = NavigationSuiteScaffoldDefaults.calculateFromAdaptiveInfo(currentWindowAdaptiveInfo())
     NavigationSuiteScaffold(
-        navigationSuiteItems = { MainActivityCallback(selected, 1, activity).invoke(NavigationScope(this)) },
+        navigationSuiteItems = { MainActivityCallback(selected, 1, activity).invoke(this) },
         layoutType = layoutType
     ) {
         val tab = if (layoutType == NavigationSuiteType.NavigationRail) Tab.primary else Tab(layoutType.toString())

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import material.TextContent;
 import ui.ModifierHelpers;
 
 /**
@@ -37,7 +38,7 @@ public final class CardContent implements N6.f_2 {
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 6, 16, 6), CARD_COLOR,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(20));
             Modifier clickable = ModifierHelpers.clickable(card, false, null, new PolicyLinkAction(context, index), 7);
-            M.o1_2.b(label, ModifierHelpers.padding(clickable, 12), 0L, 0L, null, null, null, 0L, null,
+            TextContent.text(label, ModifierHelpers.padding(clickable, 12), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return A6.p_2.a;

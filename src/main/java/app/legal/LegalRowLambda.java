@@ -2,6 +2,7 @@ package app.legal;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -15,8 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import material.IconContent;
+import material.TextContent;
 import runtime.Updaters;
 import ui.ModifierHelpers;
 
@@ -25,21 +30,21 @@ import ui.ModifierHelpers;
  * with the app's version (ClickAction kind 3 launches the intent).
  */
 public final class LegalRowLambda implements N6.f_2 {
-    public final q0.VectorImage icon;
+    public final ImageVector icon;
     public final int labelId;
     /** What follows the label: the version on the store row. */
     public final String suffix;
     public final N6.a_2 onClick;
 
-    public LegalRowLambda(sharing.ShareHelper scope, Context context, launchers.ResultLauncher shareLauncher) {
-        this.icon = new q0.VectorImage(ShareKt.getShare(Icons.Filled.INSTANCE));
+    public LegalRowLambda(sharing.ShareHelper scope, Context context, ActivityResultLauncher shareLauncher) {
+        this.icon = ShareKt.getShare(Icons.Filled.INSTANCE);
         this.labelId = com.m.arabicRadio.R.string.share_app;
         this.suffix = "";
         this.onClick = new ShareClickHandler(scope.scope, context, shareLauncher);
     }
 
-    public LegalRowLambda(launchers.ResultLauncher launcher, Intent intent, String versionToShow) {
-        this.icon = new q0.VectorImage(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    public LegalRowLambda(ActivityResultLauncher launcher, Intent intent, String versionToShow) {
+        this.icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
         this.labelId = com.m.arabicRadio.R.string.app_version;
         this.suffix = " " + versionToShow;
         this.onClick = new player.ui.ClickAction(launcher, 3, intent)::invoke;
@@ -71,9 +76,9 @@ public final class LegalRowLambda implements N6.f_2 {
             com.google.android.gms.internal.measurement.A0_2.r(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        M.IconWidget.show(icon, null, null, 0L, composer, 0, 12);
+        IconContent.icon(icon, null, null, 0L, composer, 0, 12);
         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.1F, true), composer, 0);
-        M.o1_2.b(Q6.a_2.M(labelId, composer) + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextContent.text(StringResources_androidKt.stringResource(labelId, composer, 0) + suffix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
         composer.endNode();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import M.o1_2;
+import material.TextContent;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -115,7 +115,7 @@ public final class ListItemLambda implements N6.f_2 {
                         String label = context.getString(2131820825);
                         // Mask 131070 sets bits 1 to 16, so every argument after the label is
                         // masked.
-                        o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextContent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.endNode();
@@ -174,7 +174,7 @@ public final class ListItemLambda implements N6.f_2 {
                         ImageKt.Image(icon, context.getString(2131820892), null, null, null, 0.0F, null, composer, 0, 124);
                         SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
                         String label = context.getString(2131820892);
-                        o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextContent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.endNode();

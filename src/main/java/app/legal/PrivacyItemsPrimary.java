@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import material.DividerContent;
+import material.TextContent;
 import ui.ModifierHelpers;
 
 /**
@@ -72,11 +75,11 @@ public final class PrivacyItemsPrimary implements N6.f_2 {
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (number == 0) {
-            M.I0_2.b(null, 1, 0L, composer, 48);
+            DividerContent.divider(null, 1, 0L, composer, 48);
         } else {
             Modifier padded = ModifierHelpers.padding(Modifier.Companion, 16, 4, 16, 4);
             // 131068: every argument after the text and the modifier at its default
-            M.o1_2.b(Q6.a_2.M(titleId, composer) + " " + number, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextContent.text(StringResources_androidKt.stringResource(titleId, composer, 0) + " " + number, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return A6.p_2.a;

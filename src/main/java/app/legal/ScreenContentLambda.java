@@ -12,8 +12,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import M.I0_2;
-import M.o1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import material.DividerContent;
+import material.TextAlignment;
+import material.TextContent;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -26,13 +29,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.android.gms.internal.measurement.A0_2;
 
-import k0.J_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Updaters;
+import theme.ThemeLocals;
 import ui.ModifierHelpers;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -68,7 +72,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = ModifierHelpers.background(SizeKt.fillMaxSize(modifier, 1.0F),
-                                ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
+                                ThemeLocals.colorScheme.read(composer).background, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         // Hash, locals and the materialized modifier are read before
                         // startReusableNode() and applied after the node branch; box and row repeat
@@ -140,7 +144,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
                         Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
-                        String iconDescription = Q6.a_2.M(2131820577, composer);
+                        String iconDescription = StringResources_androidKt.stringResource(2131820577, composer, 0);
                         // The key is paired with endReplaceGroup() below and differs from the one in the
                         // other branch, so the two cached actions never share a slot.
                         composer.startReplaceGroup(1371221363);
@@ -163,21 +167,21 @@ public final class ScreenContentLambda implements N6.e_2 {
                         ImageKt.Image(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
-                        String title = Q6.a_2.M(2131820825, composer);
-                        Q0.k fontWeight = Q0.k.B;
+                        String title = StringResources_androidKt.stringResource(2131820825, composer, 0);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         long fontSize = i2.a_2.v(24);
                         // Mask 130516 clears bits 1, 3, 5 and 9 from 131070, matching the
-                        // modifier, fontSize, fontWeight and W0.i_2 arguments that are actually
+                        // modifier, fontSize, fontWeight and TextAlignment arguments that are actually
                         // supplied.
-                        o1_2.b(title,
+                        TextContent.text(title,
                                 ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier,
-                                1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
+                                1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 130516);
                         // Closes the row, then the box; swapping or dropping one leaves the
                         // column's startReusableNode() unbalanced.
                         composer.endNode();
                         composer.endNode();
-                        I0_2.b(null, 2, 0L, composer, 48);
+                        DividerContent.divider(null, 2, 0L, composer, 48);
                         Modifier contentModifier = ModifierHelpers.padding(SizeKt.fillMaxSize(modifier,
                                 1.0F), 8);
                         // Same caching rule as the click action, keyed on context; this branch
@@ -207,7 +211,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                     } else {
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = ModifierHelpers.background(SizeKt.fillMaxSize(modifier, 1.0F),
-                                ((M.n_2) M.p_2.a.read(composer)).n, J_2.a);
+                                ThemeLocals.colorScheme.read(composer).background, RectangleShapeKt.getRectangleShape());
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +270,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
                         Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
-                        String iconDescription = Q6.a_2.M(2131820577, composer);
+                        String iconDescription = StringResources_androidKt.stringResource(2131820577, composer, 0);
                         // The key differs from the first branch's key; the reuse rule is the same.
                         composer.startReplaceGroup(1243242733);
                         ScreenController controller = this.controller;
@@ -284,16 +288,16 @@ public final class ScreenContentLambda implements N6.e_2 {
                                 null, composer, 0, 120);
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         // Only the title string differs from the first branch's header.
-                        String title = Q6.a_2.M(2131820892, composer);
-                        Q0.k fontWeight = Q0.k.B;
+                        String title = StringResources_androidKt.stringResource(2131820892, composer, 0);
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         long fontSize = i2.a_2.v(24);
-                        o1_2.b(title,
+                        TextContent.text(title,
                                 ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier,
-                                1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new W0.i_2(3), 0L, 0,
+                                1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, composer, 199728, 0, 130516);
                         composer.endNode();
                         composer.endNode();
-                        I0_2.b(null, 2, 0L, composer, 48);
+                        DividerContent.divider(null, 2, 0L, composer, 48);
                         Modifier contentModifier = ModifierHelpers.padding(SizeKt.fillMaxSize(modifier,
                                 1.0F), 8);
                         // Another distinct key; a new PolicyListContent is built only when context

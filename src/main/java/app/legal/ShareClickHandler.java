@@ -3,6 +3,7 @@ package app.legal;
 import Y6.y_2;
 
 import android.content.Context;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Click callback that starts a share task without waiting for it.
@@ -10,9 +11,9 @@ import android.content.Context;
 public final class ShareClickHandler implements N6.a_2 {
     public final d7.e_2 scope;
     public final Context context;
-    public final e.g_2 shareIntentLauncher;
+    public final ActivityResultLauncher shareIntentLauncher;
 
-    public ShareClickHandler(d7.e_2 scope, Context context, e.g_2 shareIntentLauncher) {
+    public ShareClickHandler(d7.e_2 scope, Context context, ActivityResultLauncher shareIntentLauncher) {
         this.scope = scope;
         this.context = context;
         this.shareIntentLauncher = shareIntentLauncher;
@@ -22,7 +23,7 @@ public final class ShareClickHandler implements N6.a_2 {
     public final Object d() {
         d7.e_2 scope = this.scope;
         Context context = this.context;
-        e.g_2 shareIntentLauncher = this.shareIntentLauncher;
+        ActivityResultLauncher shareIntentLauncher = this.shareIntentLauncher;
         O6.j_2.e(shareIntentLauncher, "$shareIntentLauncher");
         // Start the share task in the given scope
         y_2.r(scope, null, 0, new ShareIntentTask(context, shareIntentLauncher, null), 3);

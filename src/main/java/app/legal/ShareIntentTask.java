@@ -2,13 +2,14 @@ package app.legal;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.ActivityResultLauncher;
 
 /** The share task: launches a chooser of the app's share text through the launcher. */
 public final class ShareIntentTask extends G6.j_2 implements N6.e_2 {
     public final Context context;
-    public final e.g_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ShareIntentTask(Context context, e.g_2 launcher, E6.d_2 continuation) {
+    public ShareIntentTask(Context context, ActivityResultLauncher launcher, E6.d_2 continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;

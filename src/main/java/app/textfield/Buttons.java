@@ -3,6 +3,7 @@ package app.textfield;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.InsetValues;
@@ -13,11 +14,11 @@ public final class Buttons {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void button(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors,
+    public static void button(N6.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)
                 | (elevation == null ? 32 : 0) | (contentPadding == null ? 128 : 0);
-        ButtonKt.Button((Function0) onClick, modifier, enabled, shape == null ? null : shape.real,
+        ButtonKt.Button((Function0) onClick, modifier, enabled, shape,
                 null, null, null, contentPadding == null ? null : contentPadding.real, null,
                 (Function3) app.radio.ui.PlayArrowButtonHolder.playArrowIcon, composer, changed, defaults);
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
 import layout.InsetValues;
@@ -21,7 +22,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
     public final Object elevationOrLeading;
     public final Object borderOrTrailing;
     public final Object paddingOrColors;
-    public final k0.N_2 shape;
+    public final Shape shape;
     public final y.k interactionSource;
     public final int changed;
 
@@ -29,7 +30,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 0. colors, elevation, border and contentPadding go into the shared fields
      * that h casts back to button types.
      */
-    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, k0.N_2 shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, int changed) {
         super(2);
         this.variant = 0;
         ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
@@ -49,7 +50,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 1. The action, leading, trailing and chip colors reuse those same fields, so
      * their order must match the casts in h's default case.
      */
-    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, k0.N_2 shape, ChipColors colors, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, Shape shape, ChipColors colors, y.k interactionSource, int changed) {
         super(2);
         this.variant = 1;
         this.lambda = content;
@@ -78,7 +79,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 N6.a_2 onClick = (N6.a_2) this.lambda;
                 Modifier buttonModifier = this.modifier;
                 boolean buttonEnabled = this.enabled;
-                k0.N_2 buttonShape = this.shape;
+                Shape buttonShape = this.shape;
                 ButtonColors buttonColors = (ButtonColors) this.colorsOrAction;
                 ButtonElevation buttonElevation = (ButtonElevation) this.elevationOrLeading;
                 v.t_2 border = (v.t_2) this.borderOrTrailing;

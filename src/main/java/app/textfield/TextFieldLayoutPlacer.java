@@ -1,5 +1,7 @@
 package app.textfield;
 
+import kotlin.math.MathKt;
+
 /**
  * Places the text field's parts once their sizes are known. The label decides between two layouts:
  * the text row sits below the label, or each piece is placed by TextFieldLayout.verticalPosition.
@@ -79,8 +81,8 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
                 A0.P_2.f(scope, leading, 0, Math.round((1 + 0.0f) * ((contentHeight - leading.y) / 2.0f)));
             }
             // Start position of the label, moved toward the top padding as the animation progresses
-            int labelStart = singleLine ? Math.round((1 + 0.0f) * ((contentHeight - label.y) / 2.0f)) : Q6.a_2.J(P.B_2.b * densityValue);
-            A0.P_2.f(scope, label, P.B_2.f(leading), labelStart - Q6.a_2.J((labelStart - this.topPadding) * policy.animationProgress));
+            int labelStart = singleLine ? Math.round((1 + 0.0f) * ((contentHeight - label.y) / 2.0f)) : MathKt.roundToInt(P.B_2.b * densityValue);
+            A0.P_2.f(scope, label, P.B_2.f(leading), labelStart - MathKt.roundToInt((labelStart - this.topPadding) * policy.animationProgress));
             if (prefix != null) {
                 A0.P_2.f(scope, prefix, P.B_2.f(leading), textY);
             }
@@ -112,7 +114,7 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
             float topPaddingValue = policy.paddingValues.topPadding();
             // The top padding comes from paddingValues.topPadding() scaled by the density value, then
             // passed to every verticalPosition call.
-            int topPaddingPx = Q6.a_2.J(densityValue * topPaddingValue);
+            int topPaddingPx = MathKt.roundToInt(densityValue * topPaddingValue);
             if (leading != null) {
                 A0.P_2.f(scope, leading, 0, Math.round((1 + 0.0f) * ((contentHeight - leading.y) / 2.0f)));
             }

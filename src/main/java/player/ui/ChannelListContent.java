@@ -25,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 import lang.UnitValue;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -65,7 +65,7 @@ public final class ChannelListContent implements ContentBlock {
      * For kind 1 the fields hold the share helper, the two launchers, the intent and the version
      * string, not what their names say.
      */
-    public ChannelListContent(LegalInfo payloadImpl,Context  context, ShareHelper shareHelper, ResultLauncher shareIntentLauncher, ResultLauncher launcher, Intent intent, String versionToShow) {
+    public ChannelListContent(LegalInfo payloadImpl,Context  context, ShareHelper shareHelper, ActivityResultLauncher shareIntentLauncher, ActivityResultLauncher launcher, Intent intent, String versionToShow) {
         this.kind = 1;
         this.payload = payloadImpl;
         this.context = context;
@@ -111,9 +111,9 @@ switch (kind){
         LegalInfo payload=(LegalInfo)this.payload;
         Context context = this.context;
         ShareHelper shareHelper= (ShareHelper)this.playerViewModel;
-         ResultLauncher shareIntentLauncher = (ResultLauncher)adMobViewModel;
+         ActivityResultLauncher shareIntentLauncher = (ActivityResultLauncher)adMobViewModel;
         ParamChecks.checkParam(shareIntentLauncher, "$shareIntentLauncher");
-  ResultLauncher launcher = (ResultLauncher)activity;
+  ActivityResultLauncher launcher = (ActivityResultLauncher)activity;
         ParamChecks.checkParam(launcher, "$launcher");
         Intent intent= (Intent)lifecycleOwner;
         String  versionToShow = (String)state;

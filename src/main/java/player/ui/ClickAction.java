@@ -15,7 +15,7 @@ import internal.ParamChecks;
 
 import lang.UnitValue;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import radio.channels.ChannelsViewModel;
 import radio.channels.ToggleChannelJob;
@@ -77,7 +77,7 @@ public final class ClickAction implements VoidAction {
 
           // Any kind other than 0 to 2 launches innerReference as an Intent.
           default:{
-              ResultLauncher $launcher = (ResultLauncher)instance;
+              ActivityResultLauncher $launcher = (ActivityResultLauncher)instance;
               ParamChecks.checkParam($launcher, "$launcher");
               $launcher.launch((Intent) innerReference);
               return UnitValue.INSTANCE;

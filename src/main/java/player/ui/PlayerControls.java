@@ -1,21 +1,23 @@
 package player.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.ui.res.StringResources_androidKt;
 import functions.ComposableBlock;
 
 import graphics.ColorMath;
 import graphics.ColorValue;
 import graphics.SolidFill;
 
-import icons.FilledIcons;
+import androidx.compose.material.icons.filled.FavoriteKt;
 
 import lang.UnitValue;
 
 import material.ContentColors;
 import material.IconContent;
-import material.StateIndicator;
 import material.TextContent;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import radio.model.RadioChannel;
 
@@ -24,11 +26,9 @@ import radio.screens.RadioComposables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import theme.ThemeLocals;
-
 import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content chosen by kind. 0 draws the favorite icon for a RadioChannel, 1 shows a
@@ -56,10 +56,10 @@ public final class PlayerControls implements ComposableBlock {
                     it.skipToGroupEnd();
                 } else {
                     RadioChannel channel = (RadioChannel)instance;
-                    VectorImage icon;
+                    ImageVector icon;
                     // Favorites get the filled icon; other channels get the outlined one.
                     if (channel.favorite) {
-                        icon = FilledIcons.favorite();
+                        icon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
                     } else {
                         icon = RadioComposables.favoriteIcon;
                         // The outlined icon is built once and then cached
@@ -67,48 +67,48 @@ public final class PlayerControls implements ComposableBlock {
                             // The viewport is 24 by 24. The path below draws two closed contours,
                             // an outer one and an inner one.
                             VectorBuilder builder = new VectorBuilder("Filled.FavoriteBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidFill fill = new SolidFill(ColorValue.baseColor);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(16.5f, 3.0f);
-                            path.relativeCurveTo(-1.74f, 0.0f,  -3.41f, 0.81f, -4.5f, 2.09f);
+                            path.curveToRelative(-1.74f, 0.0f,  -3.41f, 0.81f, -4.5f, 2.09f);
                             path.curveTo(10.91f, 3.81f, 9.24f, 3.0f, 7.5f, 3.0f);
                             path.curveTo(4.42f, 3.0f, 2.0f, 5.42f,2.0f, 8.5f);
-                            path.relativeCurveTo(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
+                            path.curveToRelative(0.0f, 3.78f, 3.4f, 6.86f, 8.55f, 11.54f);
                             path.lineTo(12.0f, 21.35f);
-                            path.relativeLineTo( 1.45f, -1.32f);
+                            path.lineToRelative( 1.45f, -1.32f);
                             path.curveTo(18.6f,15.36f,22.0f, 12.28f, 22.0f, 8.5f);
                             path.curveTo(22.0f, 5.42f, 19.58f, 3.0f,16.5f, 3.0f);
                             path.close();
                             path.moveTo(12.1f,  18.55f);
-                            path.relativeLineTo(-0.1f, 0.1f);
-                            path.relativeLineTo(-0.1f, -0.1f);
+                            path.lineToRelative(-0.1f, 0.1f);
+                            path.lineToRelative(-0.1f, -0.1f);
                             path.curveTo(7.14f, 14.24f, 4.0f, 11.39f, 4.0f, 8.5f);
                             path.curveTo(4.0f, 6.5f, 5.5f, 5.0f,7.5f, 5.0f);
-                            path.relativeCurveTo(1.54f, 0.0f, 3.04f, 0.99f,3.57f, 2.36f);
-                            path.relativeHorizontalTo(1.87f);
+                            path.curveToRelative(1.54f, 0.0f, 3.04f, 0.99f,3.57f, 2.36f);
+                            path.horizontalLineToRelative(1.87f);
                             path.curveTo(13.46f, 5.99f, 14.96f, 5.0f,16.5f, 5.0f);
-                            path.relativeCurveTo( 2.0f,0.0f,3.5f, 1.5f,3.5f, 3.5f);
-                            path.relativeCurveTo(0.0f,2.89f,-3.14f,5.74f,-7.9f,10.05f);
+                            path.curveToRelative( 2.0f,0.0f,3.5f, 1.5f,3.5f, 3.5f);
+                            path.curveToRelative(0.0f,2.89f,-3.14f,5.74f,-7.9f,10.05f);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            VectorBuilder.addPath(builder, path.getNodes(), fill);
                             icon = builder.build();
                             // Stored in a static field, so later calls reuse the built image
                             // instead of rebuilding the path.
                             RadioComposables.favoriteIcon = icon;
                         }
                     }
-                    String string = RadioComposables.stringResource(2131820714,it);
+                    String string = StringResources_androidKt.stringResource(2131820714, it, 0);
                     // This group must stay paired with the endReplaceGroup after the tint branch.
                     it.startReplaceGroup(1791621234);
                     long tint;
                     if (channel.favorite) {
                         tint = ColorValue.accentColor;
                     } else {
-                        long contentColor = ((ColorValue)ContentColors.local.read(it)).value;
+                        long contentColor = ContentColors.local.read(it).value;
                         // Alpha depends on theme luminance: below 0.5 gives 0.74, otherwise 0.6.
                         // For example, luminance 0.2 gives 0.74.
-                        tint = ColorValue.withAlpha(ColorMath.luminance(((ColorValue)ThemeLocals.colorLocal.read(it)).value) < 0.5 ? 0.74f : 0.6f, contentColor);
+                        tint = ColorValue.withAlpha(ColorMath.luminance(ContentColors.local.read(it).value) < 0.5 ? 0.74f : 0.6f, contentColor);
                     }
 
                     it.endReplaceGroup();
@@ -125,7 +125,7 @@ public final class PlayerControls implements ComposableBlock {
                     it.skipToGroupEnd();
                 } else {
                     // The MutableState must hold a non-null Boolean or unboxing throws.
-                    StateIndicator.INSTANCE.show((Boolean)((MutableState)instance).getValue(), null, it, 0);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean)((MutableState)instance).getValue(), null, it, 0, 2);
                 }
                 return unit;
             }

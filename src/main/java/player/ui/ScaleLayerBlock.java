@@ -1,10 +1,10 @@
 package player.ui;
 
-import animation.AnimatedFloat;
+import androidx.compose.runtime.State;
 
 import functions.ContentBlock;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import internal.ParamChecks;
 
@@ -15,10 +15,10 @@ import lang.UnitValue;
  * value of the animated float.
  */
 public final class ScaleLayerBlock implements ContentBlock {
-    public final AnimatedFloat scaleYState;
+    public final State scaleYState;
     public final int kind;
 
-    public ScaleLayerBlock(AnimatedFloat scaleYState, int kind) {
+    public ScaleLayerBlock(State scaleYState, int kind) {
         this.kind = kind;
         this.scaleYState = scaleYState;
     }
@@ -28,43 +28,43 @@ public final class ScaleLayerBlock implements ContentBlock {
         // null check: scaleY1 for 0 and 2, scaleY2 for 1 and any other value.
         switch (kind){
             case 0: {
-                AnimatedFloat scaleY1$delegate = scaleYState;
+                State scaleY1$delegate = scaleYState;
                 ParamChecks.checkParam(scaleY1$delegate, "$scaleY1$delegate");
-                LayerScope $this$graphicsLayer = (LayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
                 ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 // Read on every invocation, so the layer follows the current animated value rather
                 // than one captured at construction. The value must be a Number or the cast
                 // throws.
-                $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.valueState.getValue()).floatValue());
+                $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                AnimatedFloat scaleY2$delegate = scaleYState;
+                State scaleY2$delegate = scaleYState;
                 ParamChecks.checkParam(scaleY2$delegate, "$scaleY2$delegate");
-                LayerScope $this$graphicsLayer = (LayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
                 ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
-                $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.valueState.getValue()).floatValue());
+                $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                AnimatedFloat scaleY1$delegate = scaleYState;
+                State scaleY1$delegate = scaleYState;
                 ParamChecks.checkParam(scaleY1$delegate, "$scaleY1$delegate");
-                LayerScope $this$graphicsLayer = (LayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
                 ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
-                $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.valueState.getValue()).floatValue());
+                $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
 
 
-            default: { AnimatedFloat scaleY2$delegate = scaleYState;
+            default: { State scaleY2$delegate = scaleYState;
                 ParamChecks.checkParam(scaleY2$delegate, "$scaleY2$delegate");
-                LayerScope $this$graphicsLayer = (LayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
                 ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
-                $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.valueState.getValue()).floatValue());
+                $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
 

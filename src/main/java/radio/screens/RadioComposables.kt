@@ -13,11 +13,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,23 +31,17 @@ import player.ui.ClickAction
 import player.ui.RadioListContent
 import radio.model.RadioFilterModel
 import androidx.compose.runtime.Composer
-import vector.VectorImage
 import views.observed
 import views.restartable
 
-/** The station list with its search field, and the two helpers PlayerControls uses. */
+/** The station list with its search field, and the FavoriteBorder icon PlayerControls builds. */
 object RadioComposables {
     /** The built FavoriteBorder icon, once PlayerControls has built it. */
     @JvmField
-    var favoriteIcon: VectorImage? = null
+    var favoriteIcon: ImageVector? = null
 
     /** The list a row is shown in: its click hands it to the player, whose playStation indexes it. */
     val shownStations = compositionLocalOf<List<*>> { emptyList<Any>() }
-
-    @JvmStatic
-    @OptIn(InternalComposeApi::class)
-    fun stringResource(id: Int, composer: Composer): String =
-        (composer.consume(LocalContext) as android.content.Context).getString(id)
 
     @JvmStatic
     fun radioList(channels: List<*>, filterVm: RadioFilterModel, playerVm: RadioViewModel, adVm: InterstitialAdViewModel,

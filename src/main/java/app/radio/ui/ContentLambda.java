@@ -6,15 +6,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import app.textfield.ColorPalette;
-import app.textfield.IconComposable;
-import app.textfield.TextComposable;
+import material.IconContent;
+import material.TextContent;
 
 import com.google.android.gms.internal.measurement.A0_2;
 import com.m.arabicRadio.MainActivity;
 
 import core.UnitValue;
 import functions.TwoArgBlock;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import intrinsics.ParamChecks;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ContentLambda implements TwoArgBlock {
                     iconComposer.skipToGroupEnd();
                 } else {
                     MenuItem item = (MenuItem) this.payload;
-                    IconComposable.icon(item.icon, ((MainActivity) this.owner).getString(item.titleRes), null, 0L, iconComposer, 0, 12);
+                    IconContent.icon(item.icon, ((MainActivity) this.owner).getString(item.titleRes), null, 0L, iconComposer, 0, 12);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -79,7 +79,7 @@ public final class ContentLambda implements TwoArgBlock {
                     // checked before it is handed to the text call.
                     String string = ((MainActivity) this.owner).getString(((MenuItem) this.payload).titleRes);
                     ParamChecks.checkValue(string, "getString(...)");
-                    TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                    TextContent.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class ContentLambda implements TwoArgBlock {
                 if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ComposedModifierKt.composed(ModifierHelpers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorPalette) this.payload).fillColor, ShapeDefaults.defaultShape), InspectableValueKt.getNoInspectorInfo(), new LayoutBlock(3));
+                    Modifier modifier = ComposedModifierKt.composed(ModifierHelpers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorPalette) this.payload).fillColor, RectangleShapeKt.getRectangleShape()), InspectableValueKt.getNoInspectorInfo(), new LayoutBlock(3));
                     MeasurePolicy measureRule = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = boxComposer.getCompoundKeyHash();
                     CompositionLocalMap locals = boxComposer.getCurrentCompositionLocalMap();

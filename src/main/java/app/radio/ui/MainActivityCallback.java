@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import androidx.compose.material3.adaptive.navigationsuite.NavigationSuiteScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,6 +14,8 @@ import androidx.compose.ui.Modifier;
 import com.m.arabicRadio.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type for four uses; kind decides what state and dependency hold and what the
@@ -66,7 +69,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
                 return unit;
             // Kind 1: fills the navigation scope with one item per screen, in entry order.
             case 1:
-                O.NavigationScope scope = (O.NavigationScope) obj;
+                NavigationSuiteScope scope = (NavigationSuiteScope) obj;
                 MutableIntState selectedScreen = (MutableIntState) obj3;
                 O6.ParamChecks.checkNotNull(selectedScreen, "$selectedScreen$delegate");
                 MainActivity mainActivity2 = (MainActivity) obj2;
@@ -95,8 +98,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
                     NavItemContent labelContent = new NavItemContent(mainActivity2, screen);
                     ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(-131392570, true, labelContent);
                     Modifier modifier = Modifier.Companion;
-                    O.NavigationItem item = new O.NavigationItem(selected, onClick, icon, modifier, true, label, true, null, null, null);
-                    scope.items.add(item);
+                    scope.item(selected, (Function0) onClick, (Function2) icon, modifier, true, (Function2) label, true, null, null, null);
                     index = nextIndex;
                 }
                 return unit;

@@ -1,7 +1,12 @@
 package app.radio.ui;
 
-import M.IconWidget;
-import M.TextWidget;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import graphics.ColorValue;
+import icons.PlayArrowIconCache;
+import material.IconContent;
+import material.TextContent;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -15,19 +20,20 @@ import com.google.android.gms.internal.measurement.A0_2;
 
 import java.util.ArrayList;
 
-import k0.SolidBrush;
+import graphics.SolidFill;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import q0.PathDefaults;
-import q0.RelativeVerticalNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import runtime.Updaters;
 import ui.ModifierHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import vector.VectorBuilder;
 
 /**
  * Button content: a row holding a bold 18 sp label and a play arrow icon.
@@ -72,30 +78,30 @@ public final class PlayArrowButtonContent implements N6.TriAction {
             }
             Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The same string resource is reused below as the icon's content description.
-            String text = Q6.ResourceHelper.stringResource(2131820737, composer);
-            Q0.TextWeight weight = Q0.TextWeight.STRONG;
-            TextWidget.show(text, null, 0L, i2.CommonUtils.toSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            String text = StringResources_androidKt.stringResource(2131820737, composer, 0);
+            FontWeight weight = FontWeight.Companion.getBold();
+            TextContent.text(text, null, 0L, i2.CommonUtils.toSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             // Build the play arrow icon once and cache it
-            q0.VectorImage icon = a.PlayArrowIconCache.cached;
+            ImageVector icon = PlayArrowIconCache.cached;
             // Kept in a static field, so the vector is built once per process and shared across
             // recompositions.
             if (icon == null) {
-                q0.VectorBuilder builder = new q0.VectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
-                SolidBrush brush = new SolidBrush(k0.ColorValues.BLACK);
+                VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidFill brush = new SolidFill(ColorValue.baseColor);
                 ArrayList list = new ArrayList<>(32);
                 // Triangle on a 24 by 24 viewport: start at (8,5), down 14 to (8,19), then by
                 // (11,-7) to (19,12), then close.
-                list.add(new q0.MoveToNode(8.0f, 5.0f));
-                list.add(new RelativeVerticalNode(14.0f));
-                list.add(new q0.RelativeLineNode(11.0f, -7.0f));
-                list.add(q0.CloseNode.INSTANCE);
-                q0.VectorBuilder.addPath(builder, list, brush);
+                list.add(new PathNode.MoveTo(8.0f, 5.0f));
+                list.add(new PathNode.RelativeVerticalTo(14.0f));
+                list.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                list.add(PathNode.Close.INSTANCE);
+                VectorBuilder.addPath(builder, list, brush);
                 icon = builder.build();
-                a.PlayArrowIconCache.cached = icon;
+                PlayArrowIconCache.cached = icon;
             }
-            IconWidget.show(icon, Q6.ResourceHelper.stringResource(2131820737, composer), ModifierHelpers.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
+            IconContent.icon(icon, StringResources_androidKt.stringResource(2131820737, composer, 0), ModifierHelpers.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

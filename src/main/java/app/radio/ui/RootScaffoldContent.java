@@ -1,7 +1,7 @@
 package app.radio.ui;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.textfield.SurfaceComposable;
+import material.ScaffoldContent;
 
 import com.m.arabicRadio.MainActivity;
 
@@ -36,7 +36,7 @@ public final class RootScaffoldContent implements TwoArgBlock {
                 } else {
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MainActivity mainActivity = this.activity;
-                    SurfaceComposable.surface(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(103459135, true, new ActivityContent(mainActivity, 10), surfaceComposer, 0), surfaceComposer, 805306374);
+                    ScaffoldContent.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(103459135, true, new ActivityContent(mainActivity, 10), surfaceComposer, 0), surfaceComposer, 805306374);
                 }
                 return UnitValue.INSTANCE;
             default:

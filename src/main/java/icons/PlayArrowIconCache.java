@@ -1,8 +1,10 @@
-package a;
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The cache of Icons.Filled.PlayArrow, built once by its first reader. */
 public final class PlayArrowIconCache {
-    public static q0.VectorImage cached;
+    public static ImageVector cached;
 
     private PlayArrowIconCache() {
     }
