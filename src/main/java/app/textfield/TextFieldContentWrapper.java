@@ -1,5 +1,10 @@
 package app.textfield;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,9 +13,11 @@ import androidx.compose.ui.graphics.Shape;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
 import layout.InsetValues;
+import material.ButtonContent;
+import material.NavigationItemContent;
 
 /**
- * One class serves two composables. Variant 0 calls Buttons.button and variant 1 calls Chips.chip.
+ * One class serves two composables. Variant 0 calls ButtonContent.button and variant 1 calls NavigationItemContent.drawerItem.
  * The Object-typed fields hold different things per variant and are cast back in h.
  */
 public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
@@ -23,14 +30,14 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
     public final Object borderOrTrailing;
     public final Object paddingOrColors;
     public final Shape shape;
-    public final y.k interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final int changed;
 
     /**
      * Builds variant 0. colors, elevation, border and contentPadding go into the shared fields
      * that h casts back to button types.
      */
-    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, v.t_2 border, InsetValues contentPadding, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, InsetValues contentPadding, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.variant = 0;
         ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
@@ -50,7 +57,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 1. The action, leading, trailing and chip colors reuse those same fields, so
      * their order must match the casts in h's default case.
      */
-    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, Shape shape, ChipColors colors, y.k interactionSource, int changed) {
+    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, Shape shape, NavigationDrawerItemColors colors, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.variant = 1;
         this.lambda = content;
@@ -82,9 +89,9 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 Shape buttonShape = this.shape;
                 ButtonColors buttonColors = (ButtonColors) this.colorsOrAction;
                 ButtonElevation buttonElevation = (ButtonElevation) this.elevationOrLeading;
-                v.t_2 border = (v.t_2) this.borderOrTrailing;
+                BorderStroke border = (BorderStroke) this.borderOrTrailing;
                 InsetValues contentPadding = (InsetValues) this.paddingOrColors;
-                Buttons.button(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, border, contentPadding, this.interactionSource, composer, updatedChanged);
+                ButtonContent.button(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, buttonElevation, border, contentPadding, this.interactionSource, composer, updatedChanged);
                 return unit;
             // Every variant other than 0 is treated as the chip. The constructors only ever set 1.
             default:
@@ -92,7 +99,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 ((Number) obj2).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean chipEnabled = this.enabled;
-                Chips.chip((ComposableLambda) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (ChipColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
+                NavigationItemContent.drawerItem((ComposableLambda) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (NavigationDrawerItemColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
                 return unit;
         }
     }

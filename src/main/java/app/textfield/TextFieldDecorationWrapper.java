@@ -1,14 +1,17 @@
 package app.textfield;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.SelectScreenAction;
+import material.NavigationItemContent;
 
 /**
- * Holds the decorationBox arguments so the call can be repeated later with a fresh composer.
+ * Holds the NavigationBarItem arguments so the call can be repeated later with a fresh composer.
  */
 public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final RowScope state;
@@ -19,11 +22,11 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
     public final boolean singleLine;
     public final N6.e_2 label;
     public final boolean isError;
-    public final TextFieldColors colors;
-    public final y.k interactionSource;
+    public final NavigationBarItemColors colors;
+    public final MutableInteractionSource interactionSource;
     public final int changed;
 
-    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, ComposableLambda content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, TextFieldColors colors, y.k interactionSource, int changed) {
+    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, ComposableLambda content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, NavigationBarItemColors colors, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -44,7 +47,7 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
         ((Number) obj2).intValue();
         // The arguments are forwarded in stored order. Only the composer and changed, with its low
         // bit set and passed through R.d_2.V, are new.
-        TextFieldDecoration.decorationBox(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        NavigationItemContent.barItem(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return A6.p_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.textfield;
 
 import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.layout.Placeable;
 
 /** material3 TextFieldKt's label padding and its private vertical-position helper. */
 public final class TextFieldLayout {
@@ -10,7 +11,7 @@ public final class TextFieldLayout {
     }
 
     /** Centred in height when single-line, else at the top padding. */
-    public static int verticalPosition(boolean singleLine, int height, int topPadding, A0.Q_2 placeable) {
-        return singleLine ? Math.round((height - placeable.y) / 2f) : topPadding;
+    public static int verticalPosition(boolean singleLine, int height, int topPadding, Placeable placeable) {
+        return singleLine ? Math.round((height - placeable.getHeight()) / 2f) : topPadding;
     }
 }

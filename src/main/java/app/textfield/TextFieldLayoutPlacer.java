@@ -1,5 +1,9 @@
 package app.textfield;
 
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
 import kotlin.math.MathKt;
 
 /**
@@ -7,22 +11,22 @@ import kotlin.math.MathKt;
  * the text row sits below the label, or each piece is placed by TextFieldLayout.verticalPosition.
  */
 public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
-    public final A0.Q_2 labelPlaceable;
+    public final Placeable labelPlaceable;
     public final int width;
     public final int totalHeight;
-    public final A0.Q_2 textFieldPlaceable;
-    public final A0.Q_2 placeholderPlaceable;
-    public final A0.Q_2 leadingPlaceable;
-    public final A0.Q_2 trailingPlaceable;
-    public final A0.Q_2 prefixPlaceable;
-    public final A0.Q_2 suffixPlaceable;
-    public final A0.Q_2 containerPlaceable;
-    public final A0.Q_2 supportingPlaceable;
+    public final Placeable textFieldPlaceable;
+    public final Placeable placeholderPlaceable;
+    public final Placeable leadingPlaceable;
+    public final Placeable trailingPlaceable;
+    public final Placeable prefixPlaceable;
+    public final Placeable suffixPlaceable;
+    public final Placeable containerPlaceable;
+    public final Placeable supportingPlaceable;
     public final TextFieldMeasurePolicy measurePolicy;
     public final int topPadding;
-    public final A0.K measureScope;
+    public final MeasureScope measureScope;
 
-    public TextFieldLayoutPlacer(A0.Q_2 labelPlaceable, int width, int totalHeight, A0.Q_2 textFieldPlaceable, A0.Q_2 placeholderPlaceable, A0.Q_2 leadingPlaceable, A0.Q_2 trailingPlaceable, A0.Q_2 prefixPlaceable, A0.Q_2 suffixPlaceable, A0.Q_2 containerPlaceable, A0.Q_2 supportingPlaceable, TextFieldMeasurePolicy measurePolicy, int topPadding, A0.K measureScope) {
+    public TextFieldLayoutPlacer(Placeable labelPlaceable, int width, int totalHeight, Placeable textFieldPlaceable, Placeable placeholderPlaceable, Placeable leadingPlaceable, Placeable trailingPlaceable, Placeable prefixPlaceable, Placeable suffixPlaceable, Placeable containerPlaceable, Placeable supportingPlaceable, TextFieldMeasurePolicy measurePolicy, int topPadding, MeasureScope measureScope) {
         super(1);
         this.labelPlaceable = labelPlaceable;
         this.width = width;
@@ -47,17 +51,17 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
      */
     @Override
     public final Object c(Object obj) {
-        A0.P_2 scope = (A0.P_2) obj;
-        X0.b_2 density = this.measureScope;
-        A0.Q_2 textField = this.textFieldPlaceable;
-        A0.Q_2 container = this.containerPlaceable;
-        A0.Q_2 supporting = this.supportingPlaceable;
-        A0.Q_2 suffix = this.suffixPlaceable;
-        A0.Q_2 prefix = this.prefixPlaceable;
-        A0.Q_2 trailing = this.trailingPlaceable;
-        A0.Q_2 leading = this.leadingPlaceable;
-        A0.Q_2 placeholder = this.placeholderPlaceable;
-        A0.Q_2 label = this.labelPlaceable;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        Density density = this.measureScope;
+        Placeable textField = this.textFieldPlaceable;
+        Placeable container = this.containerPlaceable;
+        Placeable supporting = this.supportingPlaceable;
+        Placeable suffix = this.suffixPlaceable;
+        Placeable prefix = this.prefixPlaceable;
+        Placeable trailing = this.trailingPlaceable;
+        Placeable leading = this.leadingPlaceable;
+        Placeable placeholder = this.placeholderPlaceable;
+        Placeable label = this.labelPlaceable;
         // A non-null label selects the labelled layout; any other label state uses the unlabelled
         // branch below.
         boolean hasLabel = label != null;
@@ -66,75 +70,75 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
         TextFieldMeasurePolicy policy = this.measurePolicy;
         if (hasLabel) {
             boolean singleLine = policy.singleLine;
-            // The text row starts label.y plus topPadding down. The prefix, text field,
+            // The text row starts the label's height plus topPadding down. The prefix, text field,
             // placeholder and suffix all share this y.
-            int textY = label.y + this.topPadding;
-            float densityValue = density.b();
+            int textY = label.getHeight() + this.topPadding;
+            float densityValue = density.getDensity();
             float padding = TextFieldLayout.textFieldPadding;
-            A0.P_2.e(scope, container, 0L);
+            scope.place(container, 0, 0, 0.0f);
             // Everything except the supporting part lives above contentHeight, and supporting is
             // placed at exactly that y.
-            int contentHeight = height - P.B_2.e(supporting);
+            int contentHeight = height - TextFieldImplKt.heightOrZero(supporting);
             if (leading != null) {
                 // Half the leftover space, times 1 and then rounded. For example, contentHeight 57
-                // and leading.y 24 give 16.5, which rounds to 17. Trailing uses the same rule.
-                A0.P_2.f(scope, leading, 0, Math.round((1 + 0.0f) * ((contentHeight - leading.y) / 2.0f)));
+                // and a leading height of 24 give 16.5, which rounds to 17. Trailing uses the same rule.
+                scope.placeRelative(leading, 0, Math.round((1 + 0.0f) * ((contentHeight - leading.getHeight()) / 2.0f)), 0.0f);
             }
             // Start position of the label, moved toward the top padding as the animation progresses
-            int labelStart = singleLine ? Math.round((1 + 0.0f) * ((contentHeight - label.y) / 2.0f)) : MathKt.roundToInt(P.B_2.b * densityValue);
-            A0.P_2.f(scope, label, P.B_2.f(leading), labelStart - MathKt.roundToInt((labelStart - this.topPadding) * policy.animationProgress));
+            int labelStart = singleLine ? Math.round((1 + 0.0f) * ((contentHeight - label.getHeight()) / 2.0f)) : MathKt.roundToInt(TextFieldImplKt.getTextFieldPadding() * densityValue);
+            scope.placeRelative(label, TextFieldImplKt.widthOrZero(leading), labelStart - MathKt.roundToInt((labelStart - this.topPadding) * policy.animationProgress), 0.0f);
             if (prefix != null) {
-                A0.P_2.f(scope, prefix, P.B_2.f(leading), textY);
+                scope.placeRelative(prefix, TextFieldImplKt.widthOrZero(leading), textY, 0.0f);
             }
-            // The text field starts after the leading and prefix offsets. P.B_2.f also receives
+            // The text field starts after the leading and prefix offsets. widthOrZero also receives
             // the leading and prefix values when they are null.
-            A0.P_2.f(scope, textField, P.B_2.f(prefix) + P.B_2.f(leading), textY);
+            scope.placeRelative(textField, TextFieldImplKt.widthOrZero(prefix) + TextFieldImplKt.widthOrZero(leading), textY, 0.0f);
             if (placeholder != null) {
                 // The placeholder takes the text field's exact x and y, so the two overlap.
-                A0.P_2.f(scope, placeholder, P.B_2.f(prefix) + P.B_2.f(leading), textY);
+                scope.placeRelative(placeholder, TextFieldImplKt.widthOrZero(prefix) + TextFieldImplKt.widthOrZero(leading), textY, 0.0f);
             }
             if (suffix != null) {
                 // The suffix's right edge ends at the trailing part's offset from the right side
                 // of the layout.
-                A0.P_2.f(scope, suffix, (layoutWidth - P.B_2.f(trailing)) - suffix.x, textY);
+                scope.placeRelative(suffix, (layoutWidth - TextFieldImplKt.widthOrZero(trailing)) - suffix.getWidth(), textY, 0.0f);
             }
             if (trailing != null) {
-                A0.P_2.f(scope, trailing, layoutWidth - trailing.x, Math.round((1 + 0.0f) * ((contentHeight - trailing.y) / 2.0f)));
+                scope.placeRelative(trailing, layoutWidth - trailing.getWidth(), Math.round((1 + 0.0f) * ((contentHeight - trailing.getHeight()) / 2.0f)), 0.0f);
             }
             if (supporting != null) {
                 // Supporting sits directly under the content area at x 0.
-                A0.P_2.f(scope, supporting, 0, contentHeight);
+                scope.placeRelative(supporting, 0, contentHeight, 0.0f);
             }
         } else {
             boolean singleLine = policy.singleLine;
-            float densityValue = density.b();
+            float densityValue = density.getDensity();
             float padding = TextFieldLayout.textFieldPadding;
-            A0.P_2.e(scope, container, 0L);
-            int contentHeight = height - P.B_2.e(supporting);
+            scope.place(container, 0, 0, 0.0f);
+            int contentHeight = height - TextFieldImplKt.heightOrZero(supporting);
             float topPaddingValue = policy.paddingValues.topPadding();
-            // The top padding comes from paddingValues.topPadding() scaled by the density value, then
-            // passed to every verticalPosition call.
+            // The top padding comes from paddingValues.topPadding() scaled by the density value,
+            // then passed to every verticalPosition call.
             int topPaddingPx = MathKt.roundToInt(densityValue * topPaddingValue);
             if (leading != null) {
-                A0.P_2.f(scope, leading, 0, Math.round((1 + 0.0f) * ((contentHeight - leading.y) / 2.0f)));
+                scope.placeRelative(leading, 0, Math.round((1 + 0.0f) * ((contentHeight - leading.getHeight()) / 2.0f)), 0.0f);
             }
             if (prefix != null) {
-                A0.P_2.f(scope, prefix, P.B_2.f(leading), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, prefix));
+                scope.placeRelative(prefix, TextFieldImplKt.widthOrZero(leading), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, prefix), 0.0f);
             }
             // The leading and prefix offsets match the labelled branch, so x positions stay the
             // same with or without a label.
-            A0.P_2.f(scope, textField, P.B_2.f(leading) + P.B_2.f(prefix), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, textField));
+            scope.placeRelative(textField, TextFieldImplKt.widthOrZero(leading) + TextFieldImplKt.widthOrZero(prefix), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, textField), 0.0f);
             if (placeholder != null) {
-                A0.P_2.f(scope, placeholder, P.B_2.f(leading) + P.B_2.f(prefix), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, placeholder));
+                scope.placeRelative(placeholder, TextFieldImplKt.widthOrZero(leading) + TextFieldImplKt.widthOrZero(prefix), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, placeholder), 0.0f);
             }
             if (suffix != null) {
-                A0.P_2.f(scope, suffix, (layoutWidth - P.B_2.f(trailing)) - suffix.x, TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, suffix));
+                scope.placeRelative(suffix, (layoutWidth - TextFieldImplKt.widthOrZero(trailing)) - suffix.getWidth(), TextFieldLayout.verticalPosition(singleLine, contentHeight, topPaddingPx, suffix), 0.0f);
             }
             if (trailing != null) {
-                A0.P_2.f(scope, trailing, layoutWidth - trailing.x, Math.round((1 + 0.0f) * ((contentHeight - trailing.y) / 2.0f)));
+                scope.placeRelative(trailing, layoutWidth - trailing.getWidth(), Math.round((1 + 0.0f) * ((contentHeight - trailing.getHeight()) / 2.0f)), 0.0f);
             }
             if (supporting != null) {
-                A0.P_2.f(scope, supporting, 0, contentHeight);
+                scope.placeRelative(supporting, 0, contentHeight, 0.0f);
             }
         }
         return A6.p_2.a;

@@ -1,5 +1,0 @@
-package app.textfield;
-
-/** material3 ButtonColors: first-commit signatures name it; every caller passes null. */
-public class ButtonColors {
-}

@@ -1,5 +1,0 @@
-package y;
-
-/** A MutableInteractionSource: first-commit signatures name it; every caller passes null. */
-public class k {
-}
