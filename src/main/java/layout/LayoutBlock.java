@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A Modifier.composed factory whose body is not in the first commit: every kind gives the modifier back unchanged.
+ * A Modifier.composed factory whose body is not known: every kind gives the modifier back unchanged.
  */
 public final class LayoutBlock extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public final int kind;

@@ -22,8 +22,7 @@ public final class ScaffoldContent {
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, ComposableLambda content, Composer composer, int changed) {
-        Mangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost,
-                floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
-                composer, changed, 510);
+        Mangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, 510);
     }
 }

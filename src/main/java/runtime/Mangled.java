@@ -4,7 +4,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-/** Kotlin members Java source cannot name (mangled or synthetic: compose-core F6), reached by cached MethodHandles. */
+/** Kotlin members Java source cannot name (mangled or synthetic), reached by cached MethodHandles. */
 public final class Mangled {
     private Mangled() {
     }

@@ -11,13 +11,17 @@ import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import runtime.Mangled;
 
-/** The modifiers whose Dp, Color or Role parameters give them mangled names: padding, width, height, background, clickable. */
+/**
+ * The modifiers whose Dp, Color or Role parameters give them mangled names: padding, width, height, background and
+ * clickable.
+ */
 public final class ModifierHelpers {
     private static final MethodHandle PADDING = Mangled.method(PaddingKt.class, "padding-qDBjuR0", Modifier.class,
             Modifier.class, float.class, float.class, float.class, float.class);
     private static final MethodHandle PADDING_ALL = Mangled.method(PaddingKt.class, "padding-3ABfNKs", Modifier.class,
             Modifier.class, float.class);
-    private static final MethodHandle WIDTH = Mangled.method(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class, float.class);
+    private static final MethodHandle WIDTH = Mangled.method(SizeKt.class, "width-3ABfNKs", Modifier.class, Modifier.class,
+            float.class);
     private static final MethodHandle HEIGHT = Mangled.method(SizeKt.class, "height-3ABfNKs", Modifier.class, Modifier.class,
             float.class);
     private static final MethodHandle BACKGROUND = Mangled.method(BackgroundKt.class, "background-bw27NRU", Modifier.class,
@@ -32,7 +36,7 @@ public final class ModifierHelpers {
         return (Modifier) Mangled.call(PADDING, m, start, top, end, bottom);
     }
 
-    /** As padding(m, start, top, end, bottom), with each edge whose mask bit is set (1 start, 2 top, 4 end, 8 bottom) at its default 0. */
+    /** As padding(m, start, top, end, bottom), with each edge whose mask bit is set (1 start, 2 top, 4 end, 8 bottom) at 0. */
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
         return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
