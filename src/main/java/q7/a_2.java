@@ -12,6 +12,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses among several socket adapters, keeping only those the device supports.
@@ -30,7 +32,7 @@ public final class a_2 extends o_2 {
         candidates[1] = new r7.l_2(r7.f_2.f);
         candidates[2] = new r7.l_2(r7.j_2.a);
         candidates[3] = new r7.l_2(r7.h_2.a);
-        ArrayList candidateList = B6.l_2.i0(candidates);
+        ArrayList candidateList = ArraysKt.filterNotNullTo(candidates, new ArrayList());
         // keep only the socket adapters supported on this device
         ArrayList arrayList = new ArrayList();
         // Order is kept, so earlier candidates win in d and f.
@@ -65,7 +67,7 @@ public final class a_2 extends o_2 {
 
     @Override
     public final void d(SSLSocket socket, String hostname, List protocols) {
-        O6.j_2.e(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator it = this.c.iterator();
         Object next;
         do {
@@ -99,7 +101,7 @@ public final class a_2 extends o_2 {
     @Override
     public final boolean h(String hostname) {
         // Uses the app's network security policy for this specific host.
-        O6.j_2.e(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
 }

@@ -16,4 +16,11 @@ public final class Updaters {
             composer.apply(value, setter);
         }
     }
+
+    /** The tail of Updater.set for a node's compound key hash, after the caller's own check: remember it, then apply the setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void rememberAndApply(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }

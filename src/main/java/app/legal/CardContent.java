@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import material.TextContent;
 import ui.ModifierHelpers;
 
@@ -41,6 +42,6 @@ public final class CardContent implements N6.f_2 {
             TextContent.text(label, ModifierHelpers.padding(clickable, 12), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.legal;
 
+import kotlin.Unit;
+
 /** A click that sets one of the controller's dialog flags (ScreenController.set). */
 public final class ControllerAction implements N6.a_2 {
     public final ScreenController controller;
@@ -13,6 +15,6 @@ public final class ControllerAction implements N6.a_2 {
     @Override
     public Object d() {
         controller.set(action);
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconContent;
 import material.TextContent;
 import runtime.Updaters;
@@ -55,7 +57,7 @@ public final class LegalRowLambda implements N6.f_2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return A6.p_2.a;
+            return Unit.INSTANCE;
         }
         Modifier row = ModifierHelpers.clickable(ModifierHelpers.padding(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 10, 8, 10), false, null, onClick, 7);
@@ -72,8 +74,8 @@ public final class LegalRowLambda implements N6.f_2 {
         }
         Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
         Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), hash)) {
-            com.google.android.gms.internal.measurement.A0_2.r(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            Updaters.rememberAndApply(hash, composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         IconContent.icon(icon, null, null, 0L, composer, 0, 12);
@@ -82,6 +84,6 @@ public final class LegalRowLambda implements N6.f_2 {
                 0, null, null, composer, 0, 0, 131070);
         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
         composer.endNode();
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

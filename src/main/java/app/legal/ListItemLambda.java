@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextContent;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +21,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.google.android.gms.internal.measurement.A0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class ListItemLambda implements N6.f_2 {
                     LazyItemScope scope = (LazyItemScope) itemScope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    O6.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -99,8 +99,8 @@ public final class ListItemLambda implements N6.f_2 {
                         Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                         Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
-                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updaters.rememberAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -120,14 +120,14 @@ public final class ListItemLambda implements N6.f_2 {
                         SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.endNode();
                     }
-                    return A6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope scope = (LazyItemScope) itemScope;
                     Composer composer = (Composer) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    O6.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when nothing changed and the composer allows skipping
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -162,8 +162,8 @@ public final class ListItemLambda implements N6.f_2 {
                         Updaters.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
                         Updaters.update(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
-                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updaters.rememberAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -179,7 +179,7 @@ public final class ListItemLambda implements N6.f_2 {
                         SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
                         composer.endNode();
                     }
-                    return A6.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,8 @@ import G6.j_2;
 import E6.d_2;
 import N6.e_2;
 
-import A6.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block (the 2 passed to super) that writes the package name from the
@@ -35,7 +36,7 @@ public final class PackageNameLoader extends j_2 implements e_2 {
     @Override // N6.e_2
     public final Object h(Object scope, Object continuation) {
         PackageNameLoader packageNameLoader = (PackageNameLoader) b((d_2) continuation, (x_2) scope);
-        p_2 unitValue = p_2.a;
+        Unit unitValue = Unit.INSTANCE;
         packageNameLoader.n(unitValue);
         return unitValue;
     }
@@ -43,9 +44,9 @@ public final class PackageNameLoader extends j_2 implements e_2 {
     @Override // G6.j_2
     public final Object n(Object result) {
         // result is handed to H before the state is written.
-        i2.a_2.H(result);
+        ResultKt.throwOnFailure(result);
         // Publish the app's package name to the state holder
         this.packageNameState.setValue(this.context.getPackageName());
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

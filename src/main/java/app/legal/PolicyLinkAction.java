@@ -1,8 +1,8 @@
 package app.legal;
 
 import callbacks.VoidAction;
-import common.UnitValue;
-import checks.ParamChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,7 +28,7 @@ public final class PolicyLinkAction implements VoidAction {
             case 0:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     // This is an implicit view intent carrying only a data address, so the system
                     // chooses which app opens it.
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -41,12 +41,12 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://www.google.com/policies/privacy/"));
                     try {
@@ -54,12 +54,12 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://firebase.google.com/support/privacy/"));
                     try {
@@ -67,12 +67,12 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://support.google.com/admob/answer/6128543?hl=en"));
                     try {
@@ -80,22 +80,22 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     // Joins two app strings with a single space, so "A" and "B" become "A B".
                     // There is no try block here, so a failure inside shareText reaches the
                     // caller.
                     ShareHelper.shareText(context, context.getString(2131820605) + " " + context.getString(2131820610));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://www.google.com/analytics/terms/"));
                     try {
@@ -103,12 +103,12 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://policies.google.com/terms"));
                     try {
@@ -116,12 +116,12 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://firebase.google.com/terms/crashlytics"));
                     try {
@@ -129,12 +129,12 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://developers.google.com/admob/terms"));
                     try {
@@ -142,16 +142,16 @@ public final class PolicyLinkAction implements VoidAction {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // This is the same text as kind 4, so editing one branch without the other
                     // makes them differ.
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     ShareHelper.shareText(context, context.getString(2131820605) + " " + context.getString(2131820610));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

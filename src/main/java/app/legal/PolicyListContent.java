@@ -2,9 +2,9 @@ package app.legal;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import common.UnitValue;
+import kotlin.Unit;
 import callbacks.ContentBlock;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import lazy.ListItems;
@@ -36,8 +36,8 @@ public final class PolicyListContent implements ContentBlock {
                     Context context = this.context;
                     // Both checks sit before the first addItem call. Keep them there so no entry
                     // is added before the inputs are checked.
-                    ParamChecks.checkParameter(context, "$context");
-                    ParamChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Entries are added in call order, and the cards sit between particular static
                     // entries, so moving a line moves that entry on the page. This branch adds 44
                     // static entries and 5 cards, 49 in all.
@@ -102,14 +102,14 @@ public final class PolicyListContent implements ContentBlock {
                     ListItems.addItem(scope, ComposableLambdaKt.composableLambdaInstance(1589647039, true, cardContent4));
                     // The block produces no value, and returning the unit instance only completes
                     // the callback.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind but 0, including negative values, lands here.
             default:
                 {
                     Context context = this.context;
-                    ParamChecks.checkParameter(context, "$context");
-                    ParamChecks.checkParameter(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // This branch adds 59 static entries and 5 cards, 64 in all.
                     ListItems.addItem(scope, PrivacyItemsSecondary.lambda1);
                     ListItems.addItem(scope, PrivacyItemsSecondary.lambda2);
@@ -182,7 +182,7 @@ public final class PolicyListContent implements ContentBlock {
                     ListItems.addItem(scope, PrivacyItemsSecondary.lambda59);
                     CardContent cardContent4 = new CardContent(context, 9);
                     ListItems.addItem(scope, ComposableLambdaKt.composableLambdaInstance(-724626502, true, cardContent4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

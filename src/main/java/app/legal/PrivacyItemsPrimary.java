@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import material.DividerContent;
 import material.TextContent;
 import ui.ModifierHelpers;
@@ -82,6 +83,6 @@ public final class PrivacyItemsPrimary implements N6.f_2 {
             TextContent.text(StringResources_androidKt.stringResource(titleId, composer, 0) + " " + number, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.internal.Intrinsics;
 import material.DividerContent;
 import material.TextAlignment;
 import material.TextContent;
@@ -27,7 +29,6 @@ import android.content.Context;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.google.android.gms.internal.measurement.A0_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -97,8 +98,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is applied when inserting or the stored value no longer equals
                         // columnHash, so an unchanged hash is not reapplied on every pass.
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), columnHash)) {
-                            A0_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updaters.rememberAndApply(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.update(setModifier, composer, columnMaterialized);
@@ -122,8 +123,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         Updaters.update(setPolicy, composer, boxPolicy);
                         Updaters.update(setLocals, composer, boxLocals);
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), boxHash)) {
-                            A0_2.r(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            Updaters.rememberAndApply(boxHash, composer, boxHash, setHash);
                         }
                         Updaters.update(setModifier, composer, boxMaterialized);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -139,8 +140,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         Updaters.update(setPolicy, composer, rowPolicy);
                         Updaters.update(setLocals, composer, rowLocals);
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
-                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updaters.rememberAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
                         Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
@@ -169,7 +170,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         String title = StringResources_androidKt.stringResource(2131820825, composer, 0);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        long fontSize = i2.a_2.v(24);
+                        long fontSize = TextUnitKt.getSp(24);
                         // Mask 130516 clears bits 1, 3, 5 and 9 from 131070, matching the
                         // modifier, fontSize, fontWeight and TextAlignment arguments that are actually
                         // supplied.
@@ -200,7 +201,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // Closes the column opened at the top of this branch.
                         composer.endNode();
                     }
-                    return A6.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -229,8 +230,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updaters.update(setLocals, composer, columnLocals);
                         Function2<ComposeUiNode, Integer, Unit> setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), columnHash)) {
-                            A0_2.r(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updaters.rememberAndApply(columnHash, composer, columnHash, setHash);
                         }
                         Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updaters.update(setModifier, composer, columnMaterialized);
@@ -249,8 +250,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         Updaters.update(setPolicy, composer, boxPolicy);
                         Updaters.update(setLocals, composer, boxLocals);
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), boxHash)) {
-                            A0_2.r(boxHash, composer, boxHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            Updaters.rememberAndApply(boxHash, composer, boxHash, setHash);
                         }
                         Updaters.update(setModifier, composer, boxMaterialized);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -265,8 +266,8 @@ public final class ScreenContentLambda implements N6.e_2 {
                         }
                         Updaters.update(setPolicy, composer, rowPolicy);
                         Updaters.update(setLocals, composer, rowLocals);
-                        if (composer.getInserting() || !O6.j_2.a(composer.rememberedValue(), rowHash)) {
-                            A0_2.r(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updaters.rememberAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
                         Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
@@ -290,7 +291,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         // Only the title string differs from the first branch's header.
                         String title = StringResources_androidKt.stringResource(2131820892, composer, 0);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        long fontSize = i2.a_2.v(24);
+                        long fontSize = TextUnitKt.getSp(24);
                         TextContent.text(title,
                                 ModifierHelpers.padding(SizeKt.fillMaxWidth(modifier,
                                 1.0F), padding, 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0,
@@ -315,7 +316,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                         LazyDslKt.LazyColumn(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                         composer.endNode();
                     }
-                    return A6.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@ import Y6.y_2;
 
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback that starts a share task without waiting for it.
@@ -24,9 +26,9 @@ public final class ShareClickHandler implements N6.a_2 {
         d7.e_2 scope = this.scope;
         Context context = this.context;
         ActivityResultLauncher shareIntentLauncher = this.shareIntentLauncher;
-        O6.j_2.e(shareIntentLauncher, "$shareIntentLauncher");
+        Intrinsics.checkNotNullParameter(shareIntentLauncher, "$shareIntentLauncher");
         // Start the share task in the given scope
         y_2.r(scope, null, 0, new ShareIntentTask(context, shareIntentLauncher, null), 3);
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.radio2;
 
-import A6.p_2;
+import kotlin.Unit;
 
 import E6.d_2;
 
@@ -10,7 +10,7 @@ import N6.e_2;
 
 import Y6.x_2;
 
-import i2.a_2;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -46,12 +46,12 @@ public final class PlaybackCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PlaybackCoroutine) b((d_2) obj2, (x_2) obj)).n(p_2.a);
+        return ((PlaybackCoroutine) b((d_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        a_2.H(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object step = this.onMain
@@ -62,8 +62,8 @@ public final class PlaybackCoroutine extends j_2 implements e_2 {
             }
         }
         if (this.onMain) {
-            new RetryToastCoroutine(this.viewModel, null).n(p_2.a);
+            new RetryToastCoroutine(this.viewModel, null).n(Unit.INSTANCE);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

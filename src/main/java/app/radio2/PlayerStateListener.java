@@ -1,6 +1,6 @@
 package app.radio2;
 
-import O6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X1.n_2;
 
@@ -30,7 +30,7 @@ public final class PlayerStateListener implements n0_2 {
             mutableLiveData.setValue(false);
             // Playback resumes only when no stop has been requested; otherwise the ready player is
             // reported as not playing.
-            if (j_2.a(radioViewModel.mutableStopRequested.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(radioViewModel.mutableStopRequested.getValue(), Boolean.FALSE)) {
                 o_2 player = (o_2) radioViewModel.player.getValue();
                 n_2 basePlayer = (n_2) player;
                 if (basePlayer != null) {

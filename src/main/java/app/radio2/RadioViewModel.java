@@ -1,8 +1,8 @@
 package app.radio2;
 
-import B6.v_2;
+import kotlin.collections.CollectionsKt;
 
-import O6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.C_2;
 
@@ -63,7 +63,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         super(application);
         this.preferences = getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
         this.player = new MutableLiveData();
-        Q_2 stationFlow = G_2.b(v_2.x);
+        Q_2 stationFlow = G_2.b(CollectionsKt.emptyList());
         this.stations = stationFlow;
         this.stationRepository = new B_2(stationFlow);
         MutableLiveData mutableLiveData = new MutableLiveData();
@@ -109,7 +109,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         // The listener is attached to every new player, since the old one is released above.
         playerImpl.H.a(playerStateListener);
         this.player.setValue(exoPlayer);
-        if (j_2.a(this.loading.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(this.loading.getValue(), Boolean.FALSE)) {
             this.mutableLoading.setValue(Boolean.TRUE);
         }
         // -1 keeps the previously selected index.
@@ -176,7 +176,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
      */
     public final void setPlaying(boolean z) {
         this.mutablePlaying.setValue(Boolean.valueOf(z));
-        if (j_2.a(this.playing.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.playing.getValue(), Boolean.TRUE)) {
             Intent intent = new Intent(getApplication(), BackgroundAudioService.class);
             intent.setAction("START");
             try {

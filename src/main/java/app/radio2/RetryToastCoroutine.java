@@ -1,6 +1,6 @@
 package app.radio2;
 
-import A6.p_2;
+import kotlin.Unit;
 
 import E6.d_2;
 
@@ -15,7 +15,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
-import i2.a_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetryToastCoroutine extends j_2 implements e_2 {
     public final RadioViewModel viewModel;
@@ -32,32 +33,32 @@ public final class RetryToastCoroutine extends j_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((RetryToastCoroutine) b((d_2) obj2, (x_2) obj)).n(p_2.a);
+        return ((RetryToastCoroutine) b((d_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object result) {
-        a_2.H(result);
+        ResultKt.throwOnFailure(result);
         RadioViewModel radioViewModel = this.viewModel;
         // The count is read once and then compared with retriesLeft again, so decrementing in the
         // first branch cannot also trigger the second.
         int retries = radioViewModel.retriesLeft;
         MutableLiveData mutableLiveData = radioViewModel.playing;
         // retry while playback has not started; once retries run out, show a toast
-        if (retries > 0 && O6.j_2.a(mutableLiveData.getValue(), Boolean.FALSE)) {
+        if (retries > 0 && Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.FALSE)) {
             // Decrementing before restarting means the initial 8 give at most 8 restarts, then the
             // toast on the next run.
             radioViewModel.retriesLeft--;
             radioViewModel.playStation(radioViewModel.currentIndex);
-        } else if (radioViewModel.retriesLeft == 0 && O6.j_2.a(mutableLiveData.getValue(), Boolean.FALSE)) {
+        } else if (radioViewModel.retriesLeft == 0 && Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.FALSE)) {
             radioViewModel.mutableLoading.setValue(false);
             Context applicationContext = radioViewModel.getApplication().getApplicationContext();
-            O6.j_2.d(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             String string = radioViewModel.getApplication().getApplicationContext().getString(2131820806);
-            O6.j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(applicationContext, string, 1).show();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
+import kotlin.Unit;
 import layout.InsetValues;
 import material.ButtonContent;
 import material.NavigationItemContent;
@@ -74,7 +75,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
 
     @Override // N6.e_2
     public final Object h(Object obj, Object obj2) {
-        A6.p_2 unit = A6.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.SelectScreenAction;
+import kotlin.Unit;
 import material.NavigationItemContent;
 
 /**
@@ -48,6 +49,6 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
         // The arguments are forwarded in stored order. Only the composer and changed, with its low
         // bit set and passed through R.d_2.V, are new.
         NavigationItemContent.barItem(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.internal.TextFieldImplKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 import kotlin.math.MathKt;
 
 /**
@@ -141,6 +142,6 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
                 scope.placeRelative(supporting, 0, contentHeight, 0.0f);
             }
         }
-        return A6.p_2.a;
+        return Unit.INSTANCE;
     }
 }

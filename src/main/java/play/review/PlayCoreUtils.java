@@ -11,7 +11,7 @@ public abstract class PlayCoreUtils {
         new HashSet<>(Arrays.asList(new String[]{"native", "unity"}));
         // Shared static map, created once when the class loads.
         cache = new HashMap<>();
-        Q1.Strings.join("UID: [", android.os.Process.myUid(), "]  PID: [", android.os.Process.myPid(), "] ")
+        ("UID: [" + android.os.Process.myUid() + "]  PID: [" + android.os.Process.myPid() + "] ")
                 .concat("PlayCoreVersion");
     }
 }

@@ -2,7 +2,6 @@ package play.review;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.internal.measurement.A0_2;
 
 /**
  * Value type: two instances are equal when their intents are equal and their flags match.
@@ -45,6 +44,6 @@ public final class ReviewInfo extends ReviewInfoBase {
 
     @Override
     public final String toString() {
-        return A0_2.o("ReviewInfo{pendingIntent=", this.pendingIntent.toString(), ", isNoOp=").append(this.isNoOp).append("}").toString();
+        return new StringBuilder("ReviewInfo{pendingIntent=").append(this.pendingIntent.toString()).append(", isNoOp=").append(this.isNoOp).append("}").toString();
     }
 }

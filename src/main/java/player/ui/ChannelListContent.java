@@ -16,14 +16,14 @@ import app.radio2.RadioViewModel;
 
 import functions.ContentBlock;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function4;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -82,19 +82,19 @@ switch (kind){
     case 0:{
         List $channels = (List)payload;
          RadioViewModel $exoPlayerViewModel = (RadioViewModel)playerViewModel;
-        ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+        Intrinsics.checkNotNullParameter($exoPlayerViewModel, "$exoPlayerViewModel");
         InterstitialAdViewModel $adMobAdViewModel = (InterstitialAdViewModel)adMobViewModel;
-        ParamChecks.checkParam($adMobAdViewModel, "$adMobAdViewModel");
+        Intrinsics.checkNotNullParameter($adMobAdViewModel, "$adMobAdViewModel");
         // Activity is the only kind-0 value not null-checked; it is passed on as is.
         Activity $activity = (Activity) activity;
         LifecycleOwner $lifecycleOwner = (LifecycleOwner)lifecycleOwner;
-        ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
+        Intrinsics.checkNotNullParameter($lifecycleOwner, "$lifecycleOwner");
         Context $context = context;
-        ParamChecks.checkParam($context, "$context");
+        Intrinsics.checkNotNullParameter($context, "$context");
         MutableState $currentPlayingChannelUrl$delegate = (MutableState)state;
-        ParamChecks.checkParam($currentPlayingChannelUrl$delegate, "$currentPlayingChannelUrl$delegate");
+        Intrinsics.checkNotNullParameter($currentPlayingChannelUrl$delegate, "$currentPlayingChannelUrl$delegate");
         LazyListScope $this$LazyColumn = (LazyListScope)o;
-        ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Count is read once here, so the interval's item count is fixed at the list size when
         // this runs.
         int count$iv = $channels.size();
@@ -103,7 +103,7 @@ switch (kind){
         ListItemContent itemContent = new ListItemContent($channels,$exoPlayerViewModel, $adMobAdViewModel, $activity, $lifecycleOwner, $context, $currentPlayingChannelUrl$delegate);
         ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
         $this$LazyColumn.items(count$iv, null, accessor, (Function4) itemLambda);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     default:{
         // Only the two launchers and the version string are null-checked. payload, context, share
@@ -112,14 +112,14 @@ switch (kind){
         Context context = this.context;
         ShareHelper shareHelper= (ShareHelper)this.playerViewModel;
          ActivityResultLauncher shareIntentLauncher = (ActivityResultLauncher)adMobViewModel;
-        ParamChecks.checkParam(shareIntentLauncher, "$shareIntentLauncher");
+        Intrinsics.checkNotNullParameter(shareIntentLauncher, "$shareIntentLauncher");
   ActivityResultLauncher launcher = (ActivityResultLauncher)activity;
-        ParamChecks.checkParam(launcher, "$launcher");
+        Intrinsics.checkNotNullParameter(launcher, "$launcher");
         Intent intent= (Intent)lifecycleOwner;
         String  versionToShow = (String)state;
-        ParamChecks.checkParam(versionToShow, "$versionToShow");
+        Intrinsics.checkNotNullParameter(versionToShow, "$versionToShow");
    LazyListScope $this$LazyColumn = (LazyListScope)o;
-      ParamChecks.checkParam($this$LazyColumn, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
        // Rows are added in a fixed order, each content row followed by its map descriptor.
        // Reordering these calls reorders the screen.
        ListItemLambda firstRow = new ListItemLambda(0, context, payload);
@@ -137,7 +137,7 @@ switch (kind){
        ListItems.addItem($this$LazyColumn, ComposableLambdaKt.composableLambdaInstance(643305716, true, launcherRow));
        ListItems.addItem($this$LazyColumn, MapDescriptors.mapDescriptorFour);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

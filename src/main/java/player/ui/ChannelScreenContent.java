@@ -8,9 +8,9 @@ import app.radio2.RadioViewModel;
 import functions.ComposableBlock;
 import functions.VoidAction;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import radio.model.RadioChannel;
 
@@ -48,18 +48,18 @@ public final class ChannelScreenContent implements ComposableBlock {
     Composer it = (Composer)o;
     ((Integer)o2).intValue();
     RadioChannel $channel = channel;
-    ParamChecks.checkParam($channel, "$channel");
+    Intrinsics.checkNotNullParameter($channel, "$channel");
     VoidAction $onClick = onClick;
-    ParamChecks.checkParam($onClick, "$onClick");
+    Intrinsics.checkNotNullParameter($onClick, "$onClick");
     RadioViewModel $exoPlayerViewModel = playerViewModel;
-    ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+    Intrinsics.checkNotNullParameter($exoPlayerViewModel, "$exoPlayerViewModel");
     LifecycleOwner $lifecycleOwner = lifecycleOwner;
-    ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
+    Intrinsics.checkNotNullParameter($lifecycleOwner, "$lifecycleOwner");
     boolean $enabled = enabled;
     int $$changed = changed;
     // Bit 0 is always set on the captured mask before ChangedFlags.update; e.g. a captured 6 goes
     // through as 7.
     ChannelRow.content($channel, $enabled, $onClick, $exoPlayerViewModel, $lifecycleOwner, it, RecomposeScopeImplKt.updateChangedFlags($$changed| 1));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -11,9 +11,9 @@ import coroutines.Launcher;
 
 import functions.VoidAction;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -49,22 +49,22 @@ public final class ClickAction implements VoidAction {
               // model's scope on the background dispatcher.
               RadioChannel updatedChannel = RadioChannel.withFavorite(channel, !channel.favorite);
               Launcher.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background, 0, new ToggleChannelJob(viewModel, updatedChannel, null), 2);
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
           }
           case 1:{
               MutableState $onSearchTextChanged= (MutableState)instance;
-              ParamChecks.checkParam($onSearchTextChanged, "$onSearchTextChanged");
+              Intrinsics.checkNotNullParameter($onSearchTextChanged, "$onSearchTextChanged");
               RadioFilterModel radioFilter= (RadioFilterModel)innerReference;
-              ParamChecks.checkParam(radioFilter, "$radioViewModel");
+              Intrinsics.checkNotNullParameter(radioFilter, "$radioViewModel");
               // Clears both the search text and the filter so the field and the filtered list
               // agree.
               $onSearchTextChanged.setValue("");
               radioFilter.setFilter("");
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
           }
           case 2:{
               RadioViewModel $exoPlayerViewModel = (RadioViewModel) instance;
-              ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+              Intrinsics.checkNotNullParameter($exoPlayerViewModel, "$exoPlayerViewModel");
               // Requests a stop when the flag is false and clears the request when it is true. The
               // flag must be a non-null Boolean or unboxing throws.
               if (!(Boolean)((MutableState)innerReference).getValue()) {
@@ -72,15 +72,15 @@ public final class ClickAction implements VoidAction {
               } else {
                   $exoPlayerViewModel.setStopRequested(false);
               }
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
           }
 
           // Any kind other than 0 to 2 launches innerReference as an Intent.
           default:{
               ActivityResultLauncher $launcher = (ActivityResultLauncher)instance;
-              ParamChecks.checkParam($launcher, "$launcher");
+              Intrinsics.checkNotNullParameter($launcher, "$launcher");
               $launcher.launch((Intent) innerReference);
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
           }
       }
 

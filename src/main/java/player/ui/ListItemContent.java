@@ -13,13 +13,13 @@ import functions.ListItemBlock;
 import functions.VoidAction;
 
 import internal.ArityLambda;
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -81,7 +81,7 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
             $composer.startReplaceGroup(778719356);
             String playingUrl = (String)currentUrlState.getValue();
             // The row counts as current when its url equals the playing URL.
-            boolean isCurrent = ParamChecks.areEqualValues(playingUrl, item.url);
+            boolean isCurrent = Intrinsics.areEqual(playingUrl, item.url);
 
             $composer.startReplaceGroup(-113423342);
             // The click action is rebuilt only when one of its inputs changed
@@ -117,6 +117,6 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
             // Closes the group opened before the row; startReplaceGroup and endReplaceGroup must stay balanced.
             $composer.endReplaceGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import graphics.SolidFill;
 
 import androidx.compose.material.icons.filled.FavoriteKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.ContentColors;
 import material.IconContent;
@@ -45,7 +45,7 @@ public final class PlayerControls implements ComposableBlock {
     }
     @Override public final Object invoke(Object o, Object o2) {
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object instance = this.instance;
         switch (kind){
             case 0: {

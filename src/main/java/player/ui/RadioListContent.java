@@ -8,11 +8,11 @@ import app.radio2.RadioViewModel;
 
 import functions.ComposableBlock;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import radio.model.RadioFilterModel;
 
@@ -45,18 +45,18 @@ public final class RadioListContent implements ComposableBlock {
         Composer it = (Composer)o;
         ((Integer)o2).intValue();
         List $filteredChannels = channels;
-        ParamChecks.checkParam($filteredChannels, "$filteredChannels");
+        Intrinsics.checkNotNullParameter($filteredChannels, "$filteredChannels");
         RadioFilterModel $radioViewModel = radioViewModel;
-        ParamChecks.checkParam($radioViewModel, "$radioViewModel");
+        Intrinsics.checkNotNullParameter($radioViewModel, "$radioViewModel");
         RadioViewModel $exoPlayerViewModel = playerViewModel;
-        ParamChecks.checkParam($exoPlayerViewModel, "$exoPlayerViewModel");
+        Intrinsics.checkNotNullParameter($exoPlayerViewModel, "$exoPlayerViewModel");
         InterstitialAdViewModel $adMobAdViewModel = adMobViewModel;
-        ParamChecks.checkParam($adMobAdViewModel, "$adMobAdViewModel");
+        Intrinsics.checkNotNullParameter($adMobAdViewModel, "$adMobAdViewModel");
         LifecycleOwner $lifecycleOwner = lifecycleOwner;
-        ParamChecks.checkParam($lifecycleOwner, "$lifecycleOwner");
+        Intrinsics.checkNotNullParameter($lifecycleOwner, "$lifecycleOwner");
         int $$changed = changed;
         // Bit 0 is always set before ChangedFlags.update; e.g. a captured 0 is passed as 1.
         RadioComposables.radioList($filteredChannels, $radioViewModel, $exoPlayerViewModel                , $adMobAdViewModel, $lifecycleOwner, it, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

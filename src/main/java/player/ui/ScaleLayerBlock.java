@@ -6,9 +6,9 @@ import functions.ContentBlock;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import internal.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Graphics-layer block that keeps horizontal scale at 1 and sets vertical scale from the current
@@ -29,43 +29,43 @@ public final class ScaleLayerBlock implements ContentBlock {
         switch (kind){
             case 0: {
                 State scaleY1$delegate = scaleYState;
-                ParamChecks.checkParam(scaleY1$delegate, "$scaleY1$delegate");
+                Intrinsics.checkNotNullParameter(scaleY1$delegate, "$scaleY1$delegate");
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
-                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 // Read on every invocation, so the layer follows the current animated value rather
                 // than one captured at construction. The value must be a Number or the cast
                 // throws.
                 $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 State scaleY2$delegate = scaleYState;
-                ParamChecks.checkParam(scaleY2$delegate, "$scaleY2$delegate");
+                Intrinsics.checkNotNullParameter(scaleY2$delegate, "$scaleY2$delegate");
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
-                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 State scaleY1$delegate = scaleYState;
-                ParamChecks.checkParam(scaleY1$delegate, "$scaleY1$delegate");
+                Intrinsics.checkNotNullParameter(scaleY1$delegate, "$scaleY1$delegate");
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
-                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
             default: { State scaleY2$delegate = scaleYState;
-                ParamChecks.checkParam(scaleY2$delegate, "$scaleY2$delegate");
+                Intrinsics.checkNotNullParameter(scaleY2$delegate, "$scaleY2$delegate");
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
-                ParamChecks.checkParam($this$graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

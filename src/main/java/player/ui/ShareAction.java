@@ -10,7 +10,7 @@ import app.radio2.RadioViewModel;
 
 import functions.VoidAction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action that plays the station at channelId, then asks the ad view model to show an ad.
@@ -40,6 +40,6 @@ public final class ShareAction implements VoidAction {
         $exoPlayerViewModel.playStation(channelId);
         // Runs after playStation, so playback is requested before the ad is shown.
         listener.showAd(activity,lifecycleOwner,$exoPlayerViewModel,context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

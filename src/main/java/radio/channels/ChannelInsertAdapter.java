@@ -2,7 +2,7 @@ package radio.channels;
 
 import collections.CollectionUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.m.arabicRadio.roomDb.ChannelsDb_Impl;
 
@@ -42,7 +42,7 @@ public final class ChannelInsertAdapter extends StatementAdapter {
         statement.bindText(radioChannel.channelCountry, 4);
         Object converters = database.converters;
         List list = radioChannel.channelTags;
-        ParamChecks.checkNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Tags are stored as one comma-joined string, e.g. [news, music] becomes news,music; a
         // null list throws first.
         statement.bindText(CollectionUtils.joinToString(list, ",", null, null, null, 62), 5);

@@ -2,7 +2,7 @@ package radio.channels;
 
 import collections.CollectionUtils;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.m.arabicRadio.roomDb.ChannelsDb_Impl;
 
@@ -39,7 +39,7 @@ public final class ChannelUpdateAdapter extends StatementAdapter {
         statement.bindText(radioChannel.channelCountry, 4);
         Object converters = database.converters;
         List list = radioChannel.channelTags;
-        ParamChecks.checkNotNull(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Same comma join as the insert adapter, so both write tags in one format.
         statement.bindText(CollectionUtils.joinToString(list, ",", null, null, null, 62), 5);
         statement.bindText(radioChannel.channelLanguage, 6);

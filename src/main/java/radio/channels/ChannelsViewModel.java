@@ -1,6 +1,6 @@
 package radio.channels;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
@@ -25,17 +25,17 @@ public final class ChannelsViewModel extends AndroidViewModel {
 
     public ChannelsViewModel(Application application) {
         super(application);
-        ParamChecks.checkNotNull(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         // MyApplication.instance and its radioChannelsDb must be set before this view model is
         // built; a missing one throws, naming that property.
         MyApplication app = MyApplication.instance;
         if (app == null) {
-            ParamChecks.throwUninitializedProperty("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         ChannelsDb channelsDb = app.radioChannelsDb;
         if (channelsDb == null) {
-            ParamChecks.throwUninitializedProperty("radioChannelsDb");
+            Intrinsics.throwUninitializedPropertyAccessException("radioChannelsDb");
             throw null;
         }
         ChannelDao channelDao = channelsDb.channelDao();
@@ -45,7 +45,7 @@ public final class ChannelsViewModel extends AndroidViewModel {
     }
 
     public final void addChannel(RadioChannel radioChannel) {
-        ParamChecks.checkNotNull(radioChannel, "channelsListClassEntity");
+        Intrinsics.checkNotNullParameter(radioChannel, "channelsListClassEntity");
         // Runs on the background dispatcher in viewModelScope, so the insert is cancelled if the
         // view model is cleared; a null channel throws before launching.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, 0, new AddChannelCoroutine(this, radioChannel, null), 2);

@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -32,8 +32,8 @@ public final class AdsInitCallback implements InitializationListener {
     public void onInitialized(InitializationStatus initializationStatus) {
         Context context = this.context;
         InterstitialAdViewModel viewModel = this.viewModel;
-        ParamChecks.checkNotNull(context, "$context");
-        ParamChecks.checkNotNull(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
         // The ad unit id is read from a string resource each time initialization reports back.
         String adUnitId = context.getString(2131820729);

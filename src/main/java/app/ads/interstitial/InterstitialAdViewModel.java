@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -53,13 +53,13 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
 
     public InterstitialAdViewModel(Application application) {
         super(application);
-        ParamChecks.checkNotNull(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     public final void showAd(Activity activity, LifecycleOwner lifecycleOwner, RadioViewModel exoPlayerViewModel, Context context) {
-        ParamChecks.checkNotNull(lifecycleOwner, "lifecycleOwner");
-        ParamChecks.checkNotNull(exoPlayerViewModel, "exoPlayerViewModel");
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(exoPlayerViewModel, "exoPlayerViewModel");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         System.out.println("ad 0");
 
@@ -143,7 +143,7 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
     }
 
     public final void loadAd(Context context) {
-        ParamChecks.checkNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         System.out.println("ad interstitial AdMob");
 

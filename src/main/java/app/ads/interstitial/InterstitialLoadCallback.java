@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import runtime.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import admob.AdError;
 
@@ -25,7 +25,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     @Override
     public void onAdLoaded(Object ad) {
         InterstitialAd interstitialAd = (InterstitialAd) ad;
-        ParamChecks.checkNotNull(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // showAd shows this stored ad on its next call.
         this.viewModel.interstitialAd = interstitialAd;
     }

@@ -1,6 +1,7 @@
 package app.ads.interstitial;
 
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
@@ -12,7 +13,6 @@ import async.CoroutineScope;
 
 import android.content.Context;
 
-import results.ListHelper;
 
 /**
  * A coroutine body that reloads the interstitial with the captured view model and context.
@@ -36,18 +36,18 @@ public final class LoadAdCoroutine extends SuspendLambda implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it. The scope argument
         // is only cast.
-        return ((LoadAdCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadAdCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
-        ListHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         InterstitialAdViewModel viewModel = this.viewModel;
         Context context = this.context;
         // loadAd swallows initialization exceptions itself.
         viewModel.loadAd(context);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

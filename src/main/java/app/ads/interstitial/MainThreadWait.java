@@ -1,6 +1,7 @@
 package app.ads.interstitial;
 
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -12,7 +13,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import results.ListHelper;
 
 import suspending.SuspendLambda;
 
@@ -44,7 +44,7 @@ abstract class MainThreadWait extends SuspendLambda implements SuspendFunction2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ListHelper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object step = this.onMain
@@ -57,6 +57,6 @@ abstract class MainThreadWait extends SuspendLambda implements SuspendFunction2 
         if (this.onMain) {
             runOnMain();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

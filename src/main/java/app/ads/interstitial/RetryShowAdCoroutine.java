@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.radio2.RadioViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -36,6 +36,6 @@ public final class RetryShowAdCoroutine extends MainThreadWait {
 
     @Override
     void runOnMain() {
-        this.body.invokeSuspend(UnitValue.INSTANCE);
+        this.body.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.ads.interstitial;
 
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import suspending.SuspendLambda;
 
@@ -15,7 +16,6 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import results.ListHelper;
 
 import app.radio2.RadioViewModel;
 
@@ -65,13 +65,13 @@ public final class ShowAdCoroutine extends SuspendLambda implements SuspendFunct
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowAdCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ShowAdCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown before showAd is reached.
-        ListHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.showAd(this.activity, this.lifecycleOwner, this.playerViewModel, this.context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import Y6.Scope;
 
 import com.google.android.gms.ads.MobileAds;
 import com.m.arabicRadio.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot coroutine: initializes MobileAds, then loads the interstitial ad.
@@ -26,7 +29,7 @@ public final class AdMobInitCoroutine extends G6.SuspendBlock implements N6.BiAc
         Scope scope = (Scope) obj;
         // Each call builds a fresh instance bound to the given continuation.
         AdMobInitCoroutine adMobInitCoroutine = (AdMobInitCoroutine) create((E6.Resumable) obj2, scope);
-        A6.UnitValue unit = A6.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, discarding its result.
         adMobInitCoroutine.invokeSuspend(unit);
         return unit;
@@ -35,7 +38,7 @@ public final class AdMobInitCoroutine extends G6.SuspendBlock implements N6.BiAc
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value holds a failure.
-        i2.CommonUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EmptyInitListener emptyInitListener = new EmptyInitListener();
         MainActivity mainActivity = this.activity;
         // Nothing waits for the init listener; loading starts right after this call.
@@ -44,9 +47,9 @@ public final class AdMobInitCoroutine extends G6.SuspendBlock implements N6.BiAc
         // adMobAdViewModel must be set before this runs; otherwise it throws.
         if (adMobViewModel != null) {
             adMobViewModel.loadAd(mainActivity);
-            return A6.UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        O6.ParamChecks.throwUninitialized("adMobAdViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
         throw null;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 
 import com.m.arabicRadio.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class AppUpdateCallback implements N6.ContentBlock {
     public final int kind;
@@ -17,7 +20,7 @@ public final class AppUpdateCallback implements N6.ContentBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        A6.UnitValue unit = A6.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         // Kind 0 handles update info, kind 1 a pausing flag, any other kind an observable boolean.
         switch (kind) {
@@ -25,7 +28,7 @@ public final class AppUpdateCallback implements N6.ContentBlock {
                 g5.UpdateInfo updateInfo = (g5.UpdateInfo) obj;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainActivity mainActivity = (MainActivity) obj2;
-                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean updateAvailable = updateInfo.availability == 2;
                 g5.UpdateChecks.verify();
                 PendingIntent pendingIntent = null;
@@ -34,7 +37,7 @@ public final class AppUpdateCallback implements N6.ContentBlock {
                 if (updateAvailable && (intent != null ? intent : null) != null) {
                     try {
                         if (mainActivity.appUpdateManager == null) {
-                            O6.ParamChecks.throwUninitialized("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         int requestCode = mainActivity.activityRequestCode;
@@ -59,11 +62,11 @@ public final class AppUpdateCallback implements N6.ContentBlock {
             case 1:
                 Boolean bool = (Boolean) obj;
                 int unusedDefault = MainActivity.DEFAULT_VALUE;
-                O6.BooleanHolder isPausing = (O6.BooleanHolder) obj2;
-                O6.ParamChecks.checkNotNull(isPausing, "$isPausing");
+                Ref.BooleanRef isPausing = (Ref.BooleanRef) obj2;
+                Intrinsics.checkNotNullParameter(isPausing, "$isPausing");
                 // A null argument leaves the pausing flag unchanged.
                 if (bool != null) {
-                    isPausing.value = bool.booleanValue();
+                    isPausing.element = bool.booleanValue();
                 }
                 return unit;
             default:

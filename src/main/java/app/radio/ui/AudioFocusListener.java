@@ -3,6 +3,7 @@ package app.radio.ui;
 import android.media.AudioManager;
 
 import com.m.arabicRadio.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public final MainActivity activity;
@@ -15,7 +16,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
     public final void onAudioFocusChange(int focusChange) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity mainActivity = this.activity;
-        O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // -3 (duck) and -2 (transient loss) request stop, -1 (loss) also stops, 1 (gain) clears
         // it; other values do nothing.
         if (focusChange != -3 && focusChange != -2) {

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.m.arabicRadio.MainActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentInfoListener {
     public final MainActivity activity;
@@ -18,14 +19,14 @@ public final class ConsentInfoListener {
     public final void onConsentStatus(J5.ConsentError error) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity mainActivity = this.activity;
-        O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Each part prints as null when error is null, giving "null: null".
         String format = String.format("%s: %s", Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.errorCode) : null, error != null ? error.message : null}, 2));
         Log.w("ContentValues", format);
         ConsentInfo consentInfo = mainActivity.consentInformation;
         // consentInformation must be set before this callback fires; otherwise it throws.
         if (consentInfo == null) {
-            O6.ParamChecks.throwUninitialized("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         } else if (consentInfo.canRequestAds()) {
             mainActivity.initializeAds();

@@ -9,13 +9,11 @@ import app.textfield.ColorPalette;
 import material.IconContent;
 import material.TextContent;
 
-import com.google.android.gms.internal.measurement.A0_2;
 import com.m.arabicRadio.MainActivity;
 
-import core.UnitValue;
 import functions.TwoArgBlock;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import layout.LayoutBlock;
@@ -69,7 +67,7 @@ public final class ContentLambda implements TwoArgBlock {
                     MenuItem item = (MenuItem) this.payload;
                     IconContent.icon(item.icon, ((MainActivity) this.owner).getString(item.titleRes), null, 0L, iconComposer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer textComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
@@ -78,10 +76,10 @@ public final class ContentLambda implements TwoArgBlock {
                     // The title resource is resolved through the activity, and the string is
                     // checked before it is handed to the text call.
                     String string = ((MainActivity) this.owner).getString(((MenuItem) this.payload).titleRes);
-                    ParamChecks.checkValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     TextContent.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer boxComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.getSkipping()) {
@@ -107,14 +105,14 @@ public final class ContentLambda implements TwoArgBlock {
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (boxComposer.getInserting() || !ParamChecks.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        A0_2.r(keyHash, boxComposer, keyHash, setKeyHash);
+                    if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updaters.rememberAndApply(keyHash, boxComposer, keyHash, setKeyHash);
                     }
                     Updaters.update(ComposeUiNode.Companion.getSetModifier(), boxComposer, resolvedModifier);
                     ((ComposableLambda) this.owner).invoke(boxComposer, 0);
                     boxComposer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

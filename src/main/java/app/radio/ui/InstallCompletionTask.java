@@ -1,6 +1,8 @@
 package app.radio.ui;
 
 import com.m.arabicRadio.MainActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /** Finishes a downloaded flexible update: asks the update manager to complete it. */
 public final class InstallCompletionTask extends G6.SuspendBlock implements N6.BiAction {
@@ -18,8 +20,8 @@ public final class InstallCompletionTask extends G6.SuspendBlock implements N6.B
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i2.CommonUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.activity.appUpdateManager.completeUpdate();
-        return A6.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.lifecycle.V_2;
 
 import com.m.arabicRadio.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallResultListener implements com.google.android.play.core.install.InstallStateUpdatedListener {
     public final int kind;
@@ -27,11 +28,11 @@ public final class InstallResultListener implements com.google.android.play.core
             // Kind 0 ignores the install state entirely.
             case 0:
                 int unusedDefault = MainActivity.DEFAULT_VALUE;
-                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 return;
             default:
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // On status 11, notify the user and start the completion task
                 if (installState.installStatus() == 11) {
                     // Long toast; the completion task then runs as a coroutine tied to the

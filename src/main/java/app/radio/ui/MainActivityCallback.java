@@ -14,8 +14,12 @@ import androidx.compose.ui.Modifier;
 import com.m.arabicRadio.MainActivity;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback type for four uses; kind decides what state and dependency hold and what the
@@ -34,7 +38,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
 
     @Override
     public final Object invoke(Object obj) {
-        A6.UnitValue unit = A6.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.dependency;
         Object obj3 = this.state;
         switch (this.kind) {
@@ -42,25 +46,25 @@ public final class MainActivityCallback implements N6.ContentBlock {
             case 0:
                 Boolean bool = (Boolean) obj;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                O6.BooleanHolder isPlaying = (O6.BooleanHolder) obj3;
-                O6.ParamChecks.checkNotNull(isPlaying, "$isPlaying2");
+                Ref.BooleanRef isPlaying = (Ref.BooleanRef) obj3;
+                Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying2");
                 MainActivity mainActivity = (MainActivity) obj2;
-                O6.ParamChecks.checkNotNull(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // A null argument keeps the previous playing value.
                 if (bool != null) {
-                    isPlaying.value = bool.booleanValue();
+                    isPlaying.element = bool.booleanValue();
                 }
                 // Audio focus is requested only while playing.
-                if (isPlaying.value) {
+                if (isPlaying.element) {
                     AudioManager audioManager = mainActivity.audioManager;
                     // Both audio fields must be set before this runs; otherwise it throws.
                     if (audioManager == null) {
-                        O6.ParamChecks.throwUninitialized("audioManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                         throw null;
                     }
                     AudioFocusRequest audioFocusRequest = mainActivity.audioFocusRequest;
                     if (audioFocusRequest == null) {
-                        O6.ParamChecks.throwUninitialized("audioFocusRequest");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioFocusRequest");
                         throw null;
                     } else {
                         audioManager.requestAudioFocus(audioFocusRequest);
@@ -71,10 +75,10 @@ public final class MainActivityCallback implements N6.ContentBlock {
             case 1:
                 NavigationSuiteScope scope = (NavigationSuiteScope) obj;
                 MutableIntState selectedScreen = (MutableIntState) obj3;
-                O6.ParamChecks.checkNotNull(selectedScreen, "$selectedScreen$delegate");
+                Intrinsics.checkNotNullParameter(selectedScreen, "$selectedScreen$delegate");
                 MainActivity mainActivity2 = (MainActivity) obj2;
-                O6.ParamChecks.checkNotNull(mainActivity2, "this$0");
-                O6.ParamChecks.checkNotNull(scope, "$this$NavigationSuiteScaffold");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationSuiteScaffold");
                 Iterator iterator = s6.Screen.entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -82,7 +86,7 @@ public final class MainActivityCallback implements N6.ContentBlock {
                     int nextIndex = index + 1;
                     // Guards against the index wrapping negative after Integer.MAX_VALUE entries.
                     if (index < 0) {
-                        B6.ListFactory.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     s6.Screen screen = (s6.Screen) next;
@@ -106,20 +110,20 @@ public final class MainActivityCallback implements N6.ContentBlock {
             case 2:
                 String str = (String) obj;
                 MutableState onSelectedItemChanged = (MutableState) obj3;
-                O6.ParamChecks.checkNotNull(onSelectedItemChanged, "$onSelectedItemChanged");
+                Intrinsics.checkNotNullParameter(onSelectedItemChanged, "$onSelectedItemChanged");
                 State selectedCountry = (MutableState) obj2;
-                O6.ParamChecks.checkNotNull(selectedCountry, "$selectedCountry$delegate");
-                O6.ParamChecks.checkNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(selectedCountry, "$selectedCountry$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 onSelectedItemChanged.setValue((String) selectedCountry.getValue());
                 return unit;
             // Any kind other than 0 to 2 handles search text changes.
             default:
                 String str2 = (String) obj;
                 MutableState onSearchTextChanged = (MutableState) obj3;
-                O6.ParamChecks.checkNotNull(onSearchTextChanged, "$onSearchTextChanged");
+                Intrinsics.checkNotNullParameter(onSearchTextChanged, "$onSearchTextChanged");
                 radio.model.RadioFilterModel radioViewModel = (radio.model.RadioFilterModel) obj2;
-                O6.ParamChecks.checkNotNull(radioViewModel, "$radioViewModel");
-                O6.ParamChecks.checkNotNull(str2, "newText");
+                Intrinsics.checkNotNullParameter(radioViewModel, "$radioViewModel");
+                Intrinsics.checkNotNullParameter(str2, "newText");
                 // The text state is updated first, then the same string is searched.
                 onSearchTextChanged.setValue(str2);
                 radioViewModel.search(str2);

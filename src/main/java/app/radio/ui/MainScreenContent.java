@@ -11,12 +11,10 @@ import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import radio.channels.ChannelsViewModel;
 
-import com.google.android.gms.internal.measurement.A0_2;
 import com.m.arabicRadio.MainActivity;
 
-import core.UnitValue;
 import functions.TwoArgBlock;
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.InsetValues;
@@ -94,8 +92,8 @@ public final class MainScreenContent implements TwoArgBlock {
             Updaters.update(setLocals, composer, rootLocals);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs.
-            if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
-                A0_2.r(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootKeyHash))) {
+                Updaters.rememberAndApply(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
             Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
             Updaters.update(setModifier, composer, rootModifier);
@@ -204,8 +202,8 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 Updaters.update(setMeasurePolicy, composer, rowMeasure);
                 Updaters.update(setLocals, composer, rowLocals);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    A0_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    Updaters.rememberAndApply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updaters.update(setModifier, composer, rowModifier);
                 // The inner scale goes to the inner call and the outer scale to the outer call.
@@ -223,8 +221,8 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 Updaters.update(setMeasurePolicy, composer, screenPolicy);
                 Updaters.update(setLocals, composer, screenLocals);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
-                    A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                    Updaters.rememberAndApply(screenKeyHash, composer, screenKeyHash, setKeyHash);
                 }
                 Updaters.update(setModifier, composer, screenModifier);
                 // Indexes 0, 1 and 2 show the matching screen. Any other index opens and closes an
@@ -238,7 +236,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     // throwUninitialized ever returns, throw null still ends the branch with a
                     // NullPointerException.
                     if (adViewModel == null) {
-                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                         throw null;
                     }
                     ScreenContent.show(0, activity, screenViewModel, adViewModel, composer, 6);
@@ -248,7 +246,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
-                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                         throw null;
                     }
                     ScreenContent.show(1, activity, screenViewModel, adViewModel, composer, 6);
@@ -261,7 +259,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
-                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                         throw null;
                     }
                     ScreenContent.show(2, activity, screenViewModel, adViewModel, composer, 6);
@@ -287,21 +285,21 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 Updaters.update(setMeasurePolicy, composer, overlayPolicy);
                 Updaters.update(setLocals, composer, overlayLocals);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
-                    A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                    Updaters.rememberAndApply(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updaters.update(setModifier, composer, resolvedOverlay);
                 RadioViewModel barViewModel = mainActivity.getViewModel();
                 InterstitialAdViewModel barAdViewModel = mainActivity.adMobAdViewModel;
                 if (barAdViewModel == null) {
-                    ParamChecks.throwUninitialized("adMobAdViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                     throw null;
                 }
                 // The player bar needs both the ad view model and radioViewModel. If either is
                 // unset, composition stops here.
                 ChannelsViewModel channelsViewModel = mainActivity.radioViewModel;
                 if (channelsViewModel == null) {
-                    ParamChecks.throwUninitialized("radioViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("radioViewModel");
                     throw null;
                 }
                 PlayerBar.show(barViewModel, barAdViewModel, channelsViewModel, activity, composer, 0);
@@ -328,8 +326,8 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 Updaters.update(setMeasurePolicy, composer, columnMeasure);
                 Updaters.update(setLocals, composer, columnLocals);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    A0_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    Updaters.rememberAndApply(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updaters.update(setModifier, composer, columnModifier);
                 Modifier scaledModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base, innerScale.getFloatValue()), outerScale.getFloatValue());
@@ -345,8 +343,8 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 Updaters.update(setMeasurePolicy, composer, screenPolicy);
                 Updaters.update(setLocals, composer, screenLocals);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
-                    A0_2.r(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(screenKeyHash))) {
+                    Updaters.rememberAndApply(screenKeyHash, composer, screenKeyHash, setKeyHash);
                 }
                 Updaters.update(setModifier, composer, screenModifier);
                 int selectedIndex = screenIndex.getIntValue();
@@ -355,7 +353,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
-                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                         throw null;
                     }
                     ScreenContent.show(0, activity, screenViewModel, adViewModel, composer, 6);
@@ -365,7 +363,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
-                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                         throw null;
                     }
                     ScreenContent.show(1, activity, screenViewModel, adViewModel, composer, 6);
@@ -378,7 +376,7 @@ public final class MainScreenContent implements TwoArgBlock {
                     RadioViewModel screenViewModel = mainActivity.getViewModel();
                     InterstitialAdViewModel adViewModel = mainActivity.adMobAdViewModel;
                     if (adViewModel == null) {
-                        ParamChecks.throwUninitialized("adMobAdViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                         throw null;
                     }
                     ScreenContent.show(2, activity, screenViewModel, adViewModel, composer, 6);
@@ -404,19 +402,19 @@ public final class MainScreenContent implements TwoArgBlock {
                 }
                 Updaters.update(setMeasurePolicy, composer, overlayPolicy);
                 Updaters.update(setLocals, composer, overlayLocals);
-                if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
-                    A0_2.r(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(overlayKeyHash))) {
+                    Updaters.rememberAndApply(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 Updaters.update(setModifier, composer, resolvedOverlay);
                 RadioViewModel barViewModel = mainActivity.getViewModel();
                 InterstitialAdViewModel barAdViewModel = mainActivity.adMobAdViewModel;
                 if (barAdViewModel == null) {
-                    ParamChecks.throwUninitialized("adMobAdViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("adMobAdViewModel");
                     throw null;
                 }
                 ChannelsViewModel channelsViewModel = mainActivity.radioViewModel;
                 if (channelsViewModel == null) {
-                    ParamChecks.throwUninitialized("radioViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("radioViewModel");
                     throw null;
                 }
                 PlayerBar.show(barViewModel, barAdViewModel, channelsViewModel, activity, composer, 0);
@@ -429,6 +427,6 @@ public final class MainScreenContent implements TwoArgBlock {
             // Closes the root box opened at the top.
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,17 @@ package app.radio.ui;
 import android.content.Intent;
 
 import com.m.arabicRadio.MainActivity;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Media button callbacks that mirror the shared playing flag into the player's stop request.
  */
 public final class MediaSessionCallback extends android.support.v4.media.session.j_2 {
     public final MainActivity activity;
-    public final O6.BooleanHolder isPlaying;
+    public final Ref.BooleanRef isPlaying;
     public final app.radio2.RadioViewModel playbackController;
 
-    public MediaSessionCallback(MainActivity mainActivity, O6.BooleanHolder isPlaying, app.radio2.RadioViewModel playbackController) {
+    public MediaSessionCallback(MainActivity mainActivity, Ref.BooleanRef isPlaying, app.radio2.RadioViewModel playbackController) {
         this.activity = mainActivity;
         this.isPlaying = isPlaying;
         this.playbackController = playbackController;
@@ -21,7 +22,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
     @Override
     public final boolean b(Intent intent) {
         // Playing clears the stop request; not playing sets it.
-        if (this.isPlaying.value) {
+        if (this.isPlaying.element) {
             this.activity.getClass();
             this.playbackController.setStopRequested(false);
         } else {
@@ -34,7 +35,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
 
     @Override
     public final void c() {
-        if (this.isPlaying.value) {
+        if (this.isPlaying.element) {
             this.activity.getClass();
             this.playbackController.setStopRequested(false);
             return;
@@ -45,7 +46,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
 
     @Override
     public final void d() {
-        if (this.isPlaying.value) {
+        if (this.isPlaying.element) {
             this.activity.getClass();
             this.playbackController.setStopRequested(false);
             return;

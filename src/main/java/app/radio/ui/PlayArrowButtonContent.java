@@ -3,8 +3,10 @@ package app.radio.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorValue;
 import icons.PlayArrowIconCache;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconContent;
 import material.TextContent;
 
@@ -16,7 +18,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import com.google.android.gms.internal.measurement.A0_2;
 
 import java.util.ArrayList;
 
@@ -47,7 +48,7 @@ public final class PlayArrowButtonContent implements N6.TriAction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the row scope is null.
-        O6.ParamChecks.checkNotNull(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Content is emitted unless the flags masked with 17 equal 16 and the composer is
         // skipping; then the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -73,14 +74,14 @@ public final class PlayArrowButtonContent implements N6.TriAction {
             Function2<ComposeUiNode, Integer, Unit> keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions skip the update.
-            if (composer.getInserting() || !O6.ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                A0_2.r(keyHash, composer, keyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updaters.rememberAndApply(keyHash, composer, keyHash, keyHashSetter);
             }
             Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The same string resource is reused below as the icon's content description.
             String text = StringResources_androidKt.stringResource(2131820737, composer, 0);
             FontWeight weight = FontWeight.Companion.getBold();
-            TextContent.text(text, null, 0L, i2.CommonUtils.toSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextContent.text(text, null, 0L, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             // Build the play arrow icon once and cache it
             ImageVector icon = PlayArrowIconCache.cached;
@@ -106,6 +107,6 @@ public final class PlayArrowButtonContent implements N6.TriAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return A6.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

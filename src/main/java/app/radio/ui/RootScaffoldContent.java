@@ -6,7 +6,7 @@ import material.ScaffoldContent;
 import com.m.arabicRadio.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.TwoArgBlock;
 import androidx.compose.runtime.Composer;
 import theme.AppTheme;
@@ -38,7 +38,7 @@ public final class RootScaffoldContent implements TwoArgBlock {
                     MainActivity mainActivity = this.activity;
                     ScaffoldContent.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(103459135, true, new ActivityContent(mainActivity, 10), surfaceComposer, 0), surfaceComposer, 805306374);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer themeComposer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class RootScaffoldContent implements TwoArgBlock {
                     // then activity content.
                     AppTheme.apply(false, false, ComposableLambdaKt.rememberComposableLambda(21004590, true, new RootScaffoldContent(this.activity, 0), themeComposer, 0), themeComposer, 384);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.radio.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.VoidAction;
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
 public final class SelectScreenAction implements VoidAction {
@@ -20,8 +20,8 @@ public final class SelectScreenAction implements VoidAction {
      */
     @Override
     public Object invoke() {
-        ParamChecks.checkParameter(selectedScreenState, "$selectedScreen$delegate");
+        Intrinsics.checkNotNullParameter(selectedScreenState, "$selectedScreen$delegate");
         selectedScreenState.setIntValue(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

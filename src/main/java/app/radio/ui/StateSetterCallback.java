@@ -1,9 +1,9 @@
 package app.radio.ui;
 
 import channels.RadioChannel;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ContentBlock;
-import intrinsics.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -28,109 +28,109 @@ public final class StateSetterCallback implements ContentBlock {
                 // emission. The same rule holds for every kind except 6.
                 Boolean isPlaying = (Boolean) obj;
                 MutableState isPlayingState = this.stateHolder;
-                ParamChecks.checkParameter(isPlayingState, "$isPlaying$delegate");
+                Intrinsics.checkNotNullParameter(isPlayingState, "$isPlaying$delegate");
                 if (isPlaying != null) {
                     isPlayingState.setValue(isPlaying);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean isPausing = (Boolean) obj;
                 MutableState isPausingState = this.stateHolder;
-                ParamChecks.checkParameter(isPausingState, "$isPausing$delegate");
+                Intrinsics.checkNotNullParameter(isPausingState, "$isPausing$delegate");
                 if (isPausing != null) {
                     isPausingState.setValue(isPausing);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Boolean nowPlaying = (Boolean) obj;
                 MutableState nowPlayingState = this.stateHolder;
-                ParamChecks.checkParameter(nowPlayingState, "$isPlaying$delegate");
+                Intrinsics.checkNotNullParameter(nowPlayingState, "$isPlaying$delegate");
                 if (nowPlaying != null) {
                     nowPlayingState.setValue(nowPlaying);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Boolean isPaused = (Boolean) obj;
                 MutableState isPausedState = this.stateHolder;
-                ParamChecks.checkParameter(isPausedState, "$isPaused$delegate");
+                Intrinsics.checkNotNullParameter(isPausedState, "$isPaused$delegate");
                 if (isPaused != null) {
                     isPausedState.setValue(isPaused);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Boolean loadingChannel = (Boolean) obj;
                 MutableState loadingChannelState = this.stateHolder;
-                ParamChecks.checkParameter(loadingChannelState, "$loadingChannel$delegate");
+                Intrinsics.checkNotNullParameter(loadingChannelState, "$loadingChannel$delegate");
                 if (loadingChannel != null) {
                     loadingChannelState.setValue(loadingChannel);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RadioChannel channel = (RadioChannel) obj;
                 MutableState channelUrlState = this.stateHolder;
-                ParamChecks.checkParameter(channelUrlState, "$currentPlayingChannelUrl$delegate");
+                Intrinsics.checkNotNullParameter(channelUrlState, "$currentPlayingChannelUrl$delegate");
                 // Only the url is stored, not the channel. A null channel keeps the last url.
                 if (channel != null) {
                     channelUrlState.setValue(channel.url);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).getClass();
                 MutableState toggleState = this.stateHolder;
                 // Flips the stored Boolean, so true becomes false. The state must already hold a
                 // non-null Boolean, or the cast or the unboxing fails.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RadioChannel radioChannel = (RadioChannel) obj;
                 MutableState channelToPlayState = this.stateHolder;
-                ParamChecks.checkParameter(channelToPlayState, "$channelToPlay$delegate");
+                Intrinsics.checkNotNullParameter(channelToPlayState, "$channelToPlay$delegate");
                 if (radioChannel != null) {
                     // Stores the whole channel object, unlike kind 5, which keeps only its url.
                     channelToPlayState.setValue(radioChannel);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Boolean pausing = (Boolean) obj;
                 MutableState pausingState = this.stateHolder;
-                ParamChecks.checkParameter(pausingState, "$isPausing$delegate");
+                Intrinsics.checkNotNullParameter(pausingState, "$isPausing$delegate");
                 if (pausing != null) {
                     pausingState.setValue(pausing);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Boolean showDialog = (Boolean) obj;
                 MutableState showDialogState = this.stateHolder;
-                ParamChecks.checkParameter(showDialogState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(showDialogState, "$showDialog$delegate");
                 if (showDialog != null) {
                     showDialogState.setValue(showDialog);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Boolean showPrivacyDialog = (Boolean) obj;
                 MutableState showPrivacyDialogState = this.stateHolder;
-                ParamChecks.checkParameter(showPrivacyDialogState, "$showPrivacyDialog$delegate");
+                Intrinsics.checkNotNullParameter(showPrivacyDialogState, "$showPrivacyDialog$delegate");
                 if (showPrivacyDialog != null) {
                     showPrivacyDialogState.setValue(showPrivacyDialog);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Boolean showTermsDialog = (Boolean) obj;
                 MutableState showTermsDialogState = this.stateHolder;
-                ParamChecks.checkParameter(showTermsDialogState, "$showTermsDialog$delegate");
+                Intrinsics.checkNotNullParameter(showTermsDialogState, "$showTermsDialog$delegate");
                 if (showTermsDialog != null) {
                     showTermsDialogState.setValue(showTermsDialog);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind above 11, and any negative kind, ends up here.
             default:
                 Boolean showTerms = (Boolean) obj;
                 MutableState showTermsState = this.stateHolder;
-                ParamChecks.checkParameter(showTermsState, "$showTermsDialog$delegate");
+                Intrinsics.checkNotNullParameter(showTermsState, "$showTermsDialog$delegate");
                 if (showTerms != null) {
                     showTermsState.setValue(showTerms);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.m.arabicRadio
 
 import receivers.PrivacyItemsPrimary
 
-import O6.r_2
+import kotlin.jvm.internal.Ref
 
 import Y6.F_2
 
@@ -192,13 +192,13 @@ class MainActivity : ComponentActivity() {
     }
 
     // Value holders shared between the observers and the media session callback
-    val statusHolder = r_2()
+    val statusHolder = Ref.BooleanRef()
     viewModel.playing.observe(activityOwner,
         LiveDataObserverAdapter(0,
             MainActivityCallback(statusHolder, 0, this)))
     // The same holder goes to the stopRequested observer and to MediaSessionCallback, so media
     // button handling sees the latest stop request.
-    val currentItemHolder = r_2()
+    val currentItemHolder = Ref.BooleanRef()
     viewModel.stopRequested.observe(activityOwner,
         LiveDataObserverAdapter(0, AppUpdateCallback(1, currentItemHolder)))
     headsetReceiver = PrivacyItemsPrimary(9, this)

@@ -1,9 +1,0 @@
-package A6;
-
-/** Kotlin's Unit under its own type. */
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {
-    }
-}

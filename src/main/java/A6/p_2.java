@@ -1,9 +1,0 @@
-package A6;
-
-/** Kotlin's Unit under its minified name. */
-public final class p_2 {
-    public static final p_2 a = new p_2();
-
-    private p_2() {
-    }
-}

@@ -1,9 +1,0 @@
-package core;
-
-/** Kotlin's Unit. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
