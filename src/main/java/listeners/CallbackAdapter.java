@@ -9,6 +9,7 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.m.arabicRadio.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * MainActivity's success listeners, chosen by kind: 20 hands the update info task's result to its
@@ -27,7 +28,7 @@ public final class CallbackAdapter implements OnSuccessListener<Object>, Consent
     @Override
     public void onSuccess(Object result) {
         if (kind == 20) {
-            ((N6.ContentBlock) target).invoke(new g5.UpdateInfo((AppUpdateInfo) result));
+            ((Function1) target).invoke(new g5.UpdateInfo((AppUpdateInfo) result));
         }
     }
 

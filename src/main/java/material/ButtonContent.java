@@ -18,7 +18,7 @@ public final class ButtonContent {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void button(N6.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, InsetValues contentPadding, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
         int defaults = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0)

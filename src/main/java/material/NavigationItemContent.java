@@ -20,7 +20,7 @@ public final class NavigationItemContent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void drawerItem(ComposableLambda label, boolean selected, app.radio.ui.SelectScreenAction onClick, Modifier modifier,
-            N6.e_2 icon, N6.e_2 badge, Shape shape, NavigationDrawerItemColors colors, MutableInteractionSource interactionSource,
+            Function2 icon, Function2 badge, Shape shape, NavigationDrawerItemColors colors, MutableInteractionSource interactionSource,
             Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (shape == null ? 64 : 0) | (colors == null ? 128 : 0);
         NavigationDrawerKt.NavigationDrawerItem((Function2) label, selected, (Function0) onClick, modifier, (Function2) icon,
@@ -29,7 +29,7 @@ public final class NavigationItemContent {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void barItem(RowScope rowScope, boolean selected, app.radio.ui.SelectScreenAction onClick, ComposableLambda icon,
-            Modifier modifier, boolean enabled, N6.e_2 label, boolean alwaysShowLabel, NavigationBarItemColors colors,
+            Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         int defaults = (modifier == null ? 8 : 0) | (colors == null ? 128 : 0);
         NavigationBarKt.NavigationBarItem(rowScope, selected, (Function0) onClick, (Function2) icon, modifier, enabled,

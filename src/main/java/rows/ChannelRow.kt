@@ -26,7 +26,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.radio2.RadioViewModel
-import functions.VoidAction
 import player.ui.ChannelScreenContent
 import player.ui.ScaleLayerBlock
 import radio.model.RadioChannel
@@ -38,7 +37,7 @@ import views.restartable
 /** One station row: name and country; the current station shows a loading mark, or two bars while it plays. */
 object ChannelRow {
     @JvmStatic
-    fun content(channel: RadioChannel, isCurrent: Boolean, onClick: VoidAction, playerVm: RadioViewModel,
+    fun content(channel: RadioChannel, isCurrent: Boolean, onClick: () -> Any?, playerVm: RadioViewModel,
                 owner: LifecycleOwner, composer: Composer, changed: Int) =
         restartable(composer, -1207404815, ChannelScreenContent(channel, isCurrent, onClick, playerVm, owner, changed)) {
             StationRow(channel, isCurrent, onClick, playerVm, owner)
@@ -46,7 +45,7 @@ object ChannelRow {
 }
 
 @Composable
-private fun StationRow(channel: RadioChannel, isCurrent: Boolean, onClick: VoidAction, playerVm: RadioViewModel,
+private fun StationRow(channel: RadioChannel, isCurrent: Boolean, onClick: () -> Any?, playerVm: RadioViewModel,
                        owner: LifecycleOwner) {
     val shown = RadioComposables.shownStations.current
     // replay and the retries index the list the tapped row was shown in

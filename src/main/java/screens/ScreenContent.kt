@@ -123,7 +123,7 @@ private fun More(owner: MainActivity) {
     val shareLauncher = rememberLauncherForActivityResult(StartActivityForResult()) {}
     val storeLauncher = rememberLauncherForActivityResult(StartActivityForResult()) {}
     val packageName = remember { mutableStateOf("") }
-    LaunchedEffect(Unit) { PackageNameLoader(context, packageName, null).n(Unit) }
+    LaunchedEffect(Unit) { PackageNameLoader(context, packageName, null).invokeSuspend(Unit) }
     val storeIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName.value))
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     val showPrivacy = observed(legal.showPrivacyDialog, owner, 10, false)
@@ -139,9 +139,9 @@ private fun More(owner: MainActivity) {
 @Composable
 private fun PolicyPage(page: Int, legal: LegalInfo) {
     val context = LocalContext.current
-    Dialog({ ControllerAction(legal, if (page == 0) 1 else 5).d() }, DialogProperties(usePlatformDefaultWidth = false)) {
+    Dialog({ ControllerAction(legal, if (page == 0) 1 else 5).invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {
-            ScreenContentLambda(page, context, legal).h(currentComposer, 0)
+            ScreenContentLambda(page, context, legal).invoke(currentComposer, 0)
         }
     }
 }

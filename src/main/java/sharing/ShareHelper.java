@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Shares a text through the system chooser; an instance carries the screen's coroutine scope. */
 public class ShareHelper {
-    public final d7.e_2 scope;
+    public final CoroutineScope scope;
 
     public ShareHelper(CoroutineScope scope) {
-        this.scope = new d7.e_2(scope.getCoroutineContext());
+        this.scope = scope;
     }
 
     public static void shareText(Context context, String text) {

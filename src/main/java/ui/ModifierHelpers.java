@@ -61,7 +61,7 @@ public final class ModifierHelpers {
     }
 
     /** clickable(enabled, onClickLabel, role = null, onClick); mask bit 1 defaults enabled, bit 2 the label. */
-    public static Modifier clickable(Modifier m, boolean enabled, String onClickLabel, N6.a_2 onClick, int mask) {
+    public static Modifier clickable(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return (Modifier) Mangled.call(CLICKABLE, m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null,
                 onClick);
     }

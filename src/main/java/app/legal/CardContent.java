@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.TextContent;
 import ui.ModifierHelpers;
 
@@ -12,7 +13,7 @@ import ui.ModifierHelpers;
  * A link card on a policy page: the link's address (PolicyLinkAction opens it), or for 4 and 9 the share label
  * (PolicyLinkAction shares the app).
  */
-public final class CardContent implements N6.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     private static final String[] LINKS = {"https://firebase.google.com/support/privacy",
         "https://www.google.com/policies/privacy/", "https://firebase.google.com/support/privacy/",
         "https://support.google.com/admob/answer/6128543?hl=en", null, "https://www.google.com/analytics/terms/",
@@ -29,7 +30,7 @@ public final class CardContent implements N6.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

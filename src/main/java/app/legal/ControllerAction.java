@@ -1,9 +1,10 @@
 package app.legal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that sets one of the controller's dialog flags (ScreenController.set). */
-public final class ControllerAction implements N6.a_2 {
+public final class ControllerAction implements Function0<Object> {
     public final ScreenController controller;
     public final int action;
 
@@ -13,7 +14,7 @@ public final class ControllerAction implements N6.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         controller.set(action);
         return Unit.INSTANCE;
     }

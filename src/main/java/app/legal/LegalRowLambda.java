@@ -21,6 +21,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconContent;
 import material.TextContent;
@@ -31,12 +33,12 @@ import ui.ModifierHelpers;
  * The More screen's last two rows, laid out as ListItemLambda's: share the app (ShareClickHandler), and the store page
  * with the app's version (ClickAction kind 3 launches the intent).
  */
-public final class LegalRowLambda implements N6.f_2 {
+public final class LegalRowLambda implements Function3<Object, Object, Object, Object> {
     public final ImageVector icon;
     public final int labelId;
     /** What follows the label: the version on the store row. */
     public final String suffix;
-    public final N6.a_2 onClick;
+    public final Function0 onClick;
 
     public LegalRowLambda(sharing.ShareHelper scope, Context context, ActivityResultLauncher shareLauncher) {
         this.icon = ShareKt.getShare(Icons.Filled.INSTANCE);
@@ -53,7 +55,7 @@ public final class LegalRowLambda implements N6.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composerObject, Object changed) {
+    public Object invoke(Object itemScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

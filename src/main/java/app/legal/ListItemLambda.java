@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextContent;
 
@@ -35,7 +36,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Row content for a list item; variant chooses between two rows that differ in icon, text, group
  * key and action index.
  */
-public final class ListItemLambda implements N6.f_2 {
+public final class ListItemLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ScreenController controller;
     public final Context context;
@@ -47,8 +48,8 @@ public final class ListItemLambda implements N6.f_2 {
     }
 
     // Both variants build the same row; they differ only in icon, label, cache key and action index.
-    @Override // N6.f_2
-    public final Object g(Object itemScope, Object composerObject, Object changedObject) {
+    @Override // Function3
+    public final Object invoke(Object itemScope, Object composerObject, Object changedObject) {
         // Only 0 selects the first row; any other value takes the default branch.
         switch (this.variant) {
             case 0:
@@ -80,7 +81,7 @@ public final class ListItemLambda implements N6.f_2 {
                             clickAction = new ControllerAction(controller, 2);
                             composer.updateRememberedValue(clickAction);
                         }
-                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.endReplaceGroup();
                         Modifier clickableModifier = ModifierHelpers.clickable(paddedModifier, false, null, onClick, 7);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -144,7 +145,7 @@ public final class ListItemLambda implements N6.f_2 {
                             clickAction = new ControllerAction(controller, 3);
                             composer.updateRememberedValue(clickAction);
                         }
-                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.endReplaceGroup();
                         Modifier clickableModifier = ModifierHelpers.clickable(paddedModifier, false, null, onClick, 7);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);

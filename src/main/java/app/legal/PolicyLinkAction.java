@@ -1,6 +1,6 @@
 package app.legal;
 
-import callbacks.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -12,7 +12,7 @@ import sharing.ShareHelper;
  * Runs one fixed action per kind. Kinds 0 to 3 and 5 to 8 open a web page in whatever app handles
  * a view intent, and all other kinds share text.
  */
-public final class PolicyLinkAction implements VoidAction {
+public final class PolicyLinkAction implements Function0<Object> {
     public final int kind;
     public final Context context;
 

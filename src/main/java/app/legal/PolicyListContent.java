@@ -3,7 +3,7 @@ package app.legal;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import callbacks.ContentBlock;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
@@ -14,7 +14,7 @@ import lazy.ListItems;
  * passed to every card built here. Static entries come from shared fields, while cards are created
  * on each call because they need the context.
  */
-public final class PolicyListContent implements ContentBlock {
+public final class PolicyListContent implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import material.DividerContent;
 import material.TextContent;
 import ui.ModifierHelpers;
@@ -14,7 +15,7 @@ import ui.ModifierHelpers;
  * The privacy page's static items (its ComposableSingletons): item N shows one plain line, the page title and N,
  * as the policy wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps.
  */
-public final class PrivacyItemsPrimary implements N6.f_2 {
+public final class PrivacyItemsPrimary implements Function3<Object, Object, Object, Object> {
     public static final ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),
             lambda4 = item(4), lambda5 = item(5), lambda6 = item(6), lambda7 = item(7), lambda8 = item(8),
             lambda9 = item(9), lambda10 = item(10), lambda11 = item(11), lambda12 = item(12), lambda13 = item(13),
@@ -66,7 +67,7 @@ public final class PrivacyItemsPrimary implements N6.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         return line(2131820825, number, composer, changed);
     }
 

@@ -2,13 +2,14 @@ package app.legal;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The terms page's static items (its ComposableSingletons): item N shows one plain line, the page title and N, as
  * the terms wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps; the
  * mapDescriptor…Content bodies are the full-width dividers between the More screen's rows.
  */
-public final class PrivacyItemsSecondary implements N6.f_2 {
+public final class PrivacyItemsSecondary implements Function3<Object, Object, Object, Object> {
     public static final ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),
             lambda4 = item(4), lambda5 = item(5), lambda6 = item(6), lambda7 = item(7), lambda8 = item(8),
             lambda9 = item(9), lambda10 = item(10), lambda11 = item(11), lambda12 = item(12), lambda13 = item(13),
@@ -52,7 +53,7 @@ public final class PrivacyItemsSecondary implements N6.f_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         return PrivacyItemsPrimary.line(2131820892, number, composer, changed);
     }
 }

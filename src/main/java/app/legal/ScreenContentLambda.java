@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.RowKt;
  * Composable body shared by two screens; variant picks the branch, and context and controller are
  * captured once so the cached click and content objects below can be rebuilt when either changes.
  */
-public final class ScreenContentLambda implements N6.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final ScreenController controller;
@@ -57,8 +57,8 @@ public final class ScreenContentLambda implements N6.e_2 {
     }
 
     // Both variants build the same layout; they differ only in title, cache keys and action indices.
-    @Override // N6.e_2
-    public final Object h(Object composerObject, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changed) {
         // Only 0 selects the first branch; any other value, including negative ones, takes the
         // default branch.
         switch (this.variant) {
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                             clickAction = new ControllerAction(controller, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.endReplaceGroup();
                         // Mask 120 is 0b1111000, covering the fourth to seventh arguments: the
                         // null, null, 0.0F and null passed here.
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                             contentBlock = new PolicyListContent(context, 0);
                             composer.updateRememberedValue(contentBlock);
                         }
-                        N6.c_2 content = (N6.c_2) contentBlock;
+                        Function1 content = (Function1) contentBlock;
                         composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                         // Closes the column opened at the top of this branch.
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                             clickAction = new ControllerAction(controller, 5);
                             composer.updateRememberedValue(clickAction);
                         }
-                        N6.a_2 onClick = (N6.a_2) clickAction;
+                        Function0 onClick = (Function0) clickAction;
                         composer.endReplaceGroup();
                         ImageKt.Image(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements N6.e_2 {
                             contentBlock = new PolicyListContent(context, 1);
                             composer.updateRememberedValue(contentBlock);
                         }
-                        N6.c_2 content = (N6.c_2) contentBlock;
+                        Function1 content = (Function1) contentBlock;
                         composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(contentModifier, null, null, false, null, null, null, false, (Function1) content, composer, 6, 254);
                         composer.endNode();

@@ -5,33 +5,36 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** The share task: launches a chooser of the app's share text through the launcher. */
-public final class ShareIntentTask extends G6.j_2 implements N6.e_2 {
+public final class ShareIntentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ActivityResultLauncher launcher;
 
-    public ShareIntentTask(Context context, ActivityResultLauncher launcher, E6.d_2 continuation) {
+    public ShareIntentTask(Context context, ActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = launcher;
     }
 
-    @Override // G6.j_2
-    public final E6.d_2 b(E6.d_2 continuation, Object value) {
+    @Override // SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShareIntentTask(this.context, this.launcher, continuation);
     }
 
-    @Override // N6.e_2
-    public final Object h(Object scope, Object continuation) {
-        ShareIntentTask task = (ShareIntentTask) b((E6.d_2) continuation, scope);
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
+        ShareIntentTask task = (ShareIntentTask) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        task.n(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // G6.j_2
-    public final Object n(Object result) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, context.getString(2131820605) + " " + context.getString(2131820610));

@@ -72,15 +72,15 @@ public final class RadioStations {
         category = context.getString(2131820614);
         // Display names are string literals in the source, while the category, the looked-up ids
         // in the fifth position and the last argument all come from resources. Only the looked-up
-        // parts change with the locale. The fifth argument here comes from p, given the category
+        // parts change with the locale. The fifth argument here comes from single, given the category
         // just read, the fixed literal "getString(...)", the context and id 2131820623. Every
         // single-id entry in the file uses this same call shape.
         RadioStation radio1 = new RadioStation("https://montecarlodoualiya128k.ice.infomaniak.ch/mc-doualiya.mp3",
                 "مونت كارلو الدولية", "https://www.mc-doualiya.com/android-chrome-192x192.png", category,
                 StationTags.single(category, "getString(...)", context, 2131820623), context.getString(2131820611));
         category = context.getString(2131820614);
-        // Second shape of the fifth argument: N over an array of looked-up strings, here ids
-        // 2131820828 and 2131820831. The array is written in place, so the order N receives is
+        // Second shape of the fifth argument: listOf over an array of looked-up strings, here ids
+        // 2131820828 and 2131820831. The array is written in place, so the order listOf receives is
         // exactly the order the ids are listed.
         RadioStation radio2 = new RadioStation("https://qurango.net/radio/mukhtasartafsir", "مختصر التفسير", "",
                 category, CollectionsKt.listOf(new String[]{context.getString(2131820828), context.getString(2131820831)}),
@@ -98,12 +98,12 @@ public final class RadioStations {
                 context.getString(2131820611));
         category = context.getString(2131820614);
         // radio6 is the first entry whose last argument is not 2131820611. It uses 2131820657, the
-        // same id given to p for its fifth argument. Entries with a different last id are spread
+        // same id given to single for its fifth argument. Entries with a different last id are spread
         // through most runs rather than grouped, so they cannot be found by position.
         RadioStation radio6 = new RadioStation("https://25683.live.streamtheworld.com/AFNE_BHN_SC", "البحرين 360", "",
                 category, StationTags.single(category, "getString(...)", context, 2131820657), context.getString(2131820657));
         category = context.getString(2131820614);
-        // Third shape of the fifth argument: x applied to an empty string literal. No resource is
+        // Third shape of the fifth argument: listOf applied to an empty string literal. No resource is
         // read for that position, so these entries cannot fail on a missing fifth-argument id.
         // Only their category and last lookups can throw.
         RadioStation radio7 = new RadioStation("http://mediati.me/radio/8010/radio.mp3", "صوت الأمة", "", category,
@@ -220,8 +220,8 @@ public final class RadioStations {
         RadioStation radio33 = new RadioStation("http://203.0.113.2:8000/;?icy=https", "راديو بغداد", "", category,
                 StationTags.single(category, "getString(...)", context, 2131820798), context.getString(2131820611));
         category = context.getString(2131820730);
-        // radio34 passes three ids to N, the most any entry uses. In this file N only ever
-        // receives arrays of two or three strings. A lone id always goes through p instead.
+        // radio34 passes three ids to listOf, the most any entry uses. In this file listOf only ever
+        // receives arrays of two or three strings. A lone id always goes through single instead.
         RadioStation radio34 = new RadioStation("https://listen.radioking.com/radio/96766/stream/136030", "هوا دجلة",
                 "https://www.dijlah.tv/templates/default-2/images/favicon-32x32.png", category,
                 CollectionsKt.listOf(new String[]{context.getString(2131820798), context.getString(2131820803),
@@ -604,8 +604,8 @@ public final class RadioStations {
         RadioStation radio116 = new RadioStation("https://live.medi1.com/Lounge", "صالة ميديا 1", "", category,
                 StationTags.single(category, "getString(...)", context, 2131820623), context.getString(2131820611));
         category = context.getString(2131820797);
-        // radio117 is the only entry that passes a field, v_2.x, in the fifth position instead of
-        // a call. Nothing is looked up from the context for it, so like the x("") entries it
+        // radio117 is the only entry that passes the shared empty list, emptyList(), in the fifth
+        // position. Nothing is looked up from the context for it, so like the listOf("") entries it
         // cannot fail there.
         RadioStation radio117 = new RadioStation("https://medinafm.ice.infomaniak.ch/medinafm-64.mp3?.mp3", "المدينة",
                 "https://www.allzicradio.com/media/radios/medina-fm.jpg", category, CollectionsKt.emptyList(),
@@ -663,7 +663,7 @@ public final class RadioStations {
                 context.getString(2131820718));
         category = context.getString(2131820797);
         // radio132 repeats radio89's stream address. radio89 passes two ids in the fifth position
-        // while this entry passes x(""), and the display names differ too.
+        // while this entry passes listOf(""), and the display names differ too.
         RadioStation radio132 = new RadioStation("https://aswat.ice.infomaniak.ch/aswat-high.mp3", "راديو أصوات", "",
                 category, CollectionsKt.listOf(""), context.getString(2131820611));
         category = context.getString(2131820797);

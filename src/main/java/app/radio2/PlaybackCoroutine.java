@@ -2,13 +2,13 @@ package app.radio2;
 
 import kotlin.Unit;
 
-import E6.d_2;
+import kotlin.coroutines.Continuation;
 
-import G6.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import N6.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Y6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 
@@ -23,34 +23,34 @@ import kotlinx.coroutines.Dispatchers;
  * there (on the main looper's clock), then runs RetryToastCoroutine's body, which may retry the
  * station or show the toast.
  */
-public final class PlaybackCoroutine extends j_2 implements e_2 {
+public final class PlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long RETRY_DELAY_MS = 5000;
     public final RadioViewModel viewModel;
     private final boolean onMain;
     private int label;
 
-    public PlaybackCoroutine(RadioViewModel radioViewModel, d_2 continuation) {
+    public PlaybackCoroutine(RadioViewModel radioViewModel, Continuation continuation) {
         this(radioViewModel, continuation, false);
     }
 
-    private PlaybackCoroutine(RadioViewModel radioViewModel, d_2 continuation, boolean onMain) {
+    private PlaybackCoroutine(RadioViewModel radioViewModel, Continuation continuation, boolean onMain) {
         super(2, continuation);
         this.viewModel = radioViewModel;
         this.onMain = onMain;
     }
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackCoroutine(this.viewModel, continuation, this.onMain);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((PlaybackCoroutine) b((d_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaybackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -62,7 +62,7 @@ public final class PlaybackCoroutine extends j_2 implements e_2 {
             }
         }
         if (this.onMain) {
-            new RetryToastCoroutine(this.viewModel, null).n(Unit.INSTANCE);
+            new RetryToastCoroutine(this.viewModel, null).invokeSuspend(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

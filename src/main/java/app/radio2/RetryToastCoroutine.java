@@ -2,13 +2,13 @@ package app.radio2;
 
 import kotlin.Unit;
 
-import E6.d_2;
+import kotlin.coroutines.Continuation;
 
-import G6.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import N6.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Y6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -18,26 +18,26 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryToastCoroutine extends j_2 implements e_2 {
+public final class RetryToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RadioViewModel viewModel;
 
-    public RetryToastCoroutine(RadioViewModel radioViewModel, d_2 continuation) {
+    public RetryToastCoroutine(RadioViewModel radioViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = radioViewModel;
     }
 
     @Override
-    public final d_2 b(d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RetryToastCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((RetryToastCoroutine) b((d_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RetryToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         RadioViewModel radioViewModel = this.viewModel;
         // The count is read once and then compared with retriesLeft again, so decrementing in the

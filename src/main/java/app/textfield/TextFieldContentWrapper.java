@@ -13,6 +13,9 @@ import androidx.compose.ui.graphics.Shape;
 import app.radio.ui.PlayArrowButtonHolder;
 import app.radio.ui.SelectScreenAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.InsetValues;
 import material.ButtonContent;
 import material.NavigationItemContent;
@@ -21,7 +24,7 @@ import material.NavigationItemContent;
  * One class serves two composables. Variant 0 calls ButtonContent.button and variant 1 calls NavigationItemContent.drawerItem.
  * The Object-typed fields hold different things per variant and are cast back in h.
  */
-public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
+public final class TextFieldContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final kotlin.Function lambda;
     public final boolean enabled;
@@ -38,7 +41,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 0. colors, elevation, border and contentPadding go into the shared fields
      * that h casts back to button types.
      */
-    public TextFieldContentWrapper(N6.a_2 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, InsetValues contentPadding, MutableInteractionSource interactionSource, int changed) {
+    public TextFieldContentWrapper(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, InsetValues contentPadding, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.variant = 0;
         ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
@@ -58,7 +61,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
      * Builds variant 1. The action, leading, trailing and chip colors reuse those same fields, so
      * their order must match the casts in h's default case.
      */
-    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, N6.e_2 leading, N6.e_2 trailing, Shape shape, NavigationDrawerItemColors colors, MutableInteractionSource interactionSource, int changed) {
+    public TextFieldContentWrapper(ComposableLambda content, boolean enabled, SelectScreenAction selectScreenAction, Modifier modifier, Function2 leading, Function2 trailing, Shape shape, NavigationDrawerItemColors colors, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.variant = 1;
         this.lambda = content;
@@ -73,8 +76,8 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
         this.changed = changed;
     }
 
-    @Override // N6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -84,7 +87,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 // forwarded.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;
-                N6.a_2 onClick = (N6.a_2) this.lambda;
+                Function0 onClick = (Function0) this.lambda;
                 Modifier buttonModifier = this.modifier;
                 boolean buttonEnabled = this.enabled;
                 Shape buttonShape = this.shape;
@@ -100,7 +103,7 @@ public final class TextFieldContentWrapper extends O6.k implements N6.e_2 {
                 ((Number) obj2).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean chipEnabled = this.enabled;
-                NavigationItemContent.drawerItem((ComposableLambda) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (N6.e_2) this.elevationOrLeading, (N6.e_2) this.borderOrTrailing, this.shape, (NavigationDrawerItemColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
+                NavigationItemContent.drawerItem((ComposableLambda) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (Function2) this.elevationOrLeading, (Function2) this.borderOrTrailing, this.shape, (NavigationDrawerItemColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);
                 return unit;
         }
     }

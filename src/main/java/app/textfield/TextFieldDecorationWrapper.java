@@ -9,25 +9,27 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.radio.ui.SelectScreenAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.NavigationItemContent;
 
 /**
  * Holds the NavigationBarItem arguments so the call can be repeated later with a fresh composer.
  */
-public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
+public final class TextFieldDecorationWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RowScope state;
     public final boolean enabled;
     public final SelectScreenAction action;
     public final ComposableLambda content;
     public final Modifier modifier;
     public final boolean singleLine;
-    public final N6.e_2 label;
+    public final Function2 label;
     public final boolean isError;
     public final NavigationBarItemColors colors;
     public final MutableInteractionSource interactionSource;
     public final int changed;
 
-    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, ComposableLambda content, Modifier modifier, boolean singleLine, N6.e_2 label, boolean isError, NavigationBarItemColors colors, MutableInteractionSource interactionSource, int changed) {
+    public TextFieldDecorationWrapper(RowScope state, boolean enabled, SelectScreenAction action, ComposableLambda content, Modifier modifier, boolean singleLine, Function2 label, boolean isError, NavigationBarItemColors colors, MutableInteractionSource interactionSource, int changed) {
         super(2);
         this.state = state;
         this.enabled = enabled;
@@ -42,8 +44,8 @@ public final class TextFieldDecorationWrapper extends O6.k implements N6.e_2 {
         this.changed = changed;
     }
 
-    @Override // N6.e_2
-    public final Object h(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The arguments are forwarded in stored order. Only the composer and changed, with its low

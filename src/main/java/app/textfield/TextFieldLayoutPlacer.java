@@ -5,13 +5,15 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 
 /**
  * Places the text field's parts once their sizes are known. The label decides between two layouts:
  * the text row sits below the label, or each piece is placed by TextFieldLayout.verticalPosition.
  */
-public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
+public final class TextFieldLayoutPlacer extends Lambda<Object> implements Function1<Object, Object> {
     public final Placeable labelPlaceable;
     public final int width;
     public final int totalHeight;
@@ -51,7 +53,7 @@ public final class TextFieldLayoutPlacer extends O6.k implements N6.c_2 {
      * placed unconditionally.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         Density density = this.measureScope;
         Placeable textField = this.textFieldPlaceable;

@@ -14,7 +14,7 @@ import app.legal.ListItemLambda;
 import app.legal.MapDescriptors;
 import app.radio2.RadioViewModel;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import sharing.ShareHelper;
  * 1 builds the legal rows. The generic fields are shared, so each field's real type depends on
  * kind.
  */
-public final class ChannelListContent implements ContentBlock {
+public final class ChannelListContent implements Function1<Object, Object> {
     public final int  kind;
     public final Object payload;
     public final Object playerViewModel;

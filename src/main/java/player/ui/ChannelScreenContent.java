@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.radio2.RadioViewModel;
 
-import functions.ComposableBlock;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,10 +21,10 @@ import androidx.compose.runtime.Composer;
 /**
  * Composable wrapper that calls ChannelRow.content again with the captured arguments.
  */
-public final class ChannelScreenContent implements ComposableBlock {
+public final class ChannelScreenContent implements Function2<Object, Object, Object> {
   public final RadioChannel channel;
   public final boolean enabled;
-  public final VoidAction onClick;
+  public final Function0 onClick;
   public final RadioViewModel playerViewModel;
   public final LifecycleOwner lifecycleOwner;
   public final int changed;
@@ -32,7 +32,7 @@ public final class ChannelScreenContent implements ComposableBlock {
   public ChannelScreenContent(
           RadioChannel channel,
           boolean enabled,
-          VoidAction onClick,
+          Function0 onClick,
           RadioViewModel playerViewModel,
           LifecycleOwner lifecycleOwner,
           int changed) {
@@ -49,7 +49,7 @@ public final class ChannelScreenContent implements ComposableBlock {
     ((Integer)o2).intValue();
     RadioChannel $channel = channel;
     Intrinsics.checkNotNullParameter($channel, "$channel");
-    VoidAction $onClick = onClick;
+    Function0 $onClick = onClick;
     Intrinsics.checkNotNullParameter($onClick, "$onClick");
     RadioViewModel $exoPlayerViewModel = playerViewModel;
     Intrinsics.checkNotNullParameter($exoPlayerViewModel, "$exoPlayerViewModel");

@@ -9,7 +9,7 @@ import app.radio2.RadioViewModel;
 import coroutines.DispatcherSet;
 import coroutines.Launcher;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
  * No-argument handler whose behaviour is chosen by kind. instance and innerReference must hold the
  * types the chosen branch casts them to, or invoke throws ClassCastException.
  */
-public final class ClickAction implements VoidAction {
+public final class ClickAction implements Function0<Object> {
     public final int kind;
     public final Object instance;
     public final Object innerReference;

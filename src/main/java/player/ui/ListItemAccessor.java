@@ -1,12 +1,12 @@
 package player.ui;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ListItemAccessor extends ArityLambda implements ContentBlock {
+public final class ListItemAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final int kind;
 

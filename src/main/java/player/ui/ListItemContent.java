@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads.interstitial.InterstitialAdViewModel;
 import app.radio2.RadioViewModel;
 
-import functions.ListItemBlock;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
-import internal.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
  * Content for one channel in the lazy list: the row, a spacer of height 2, a divider, then another
  * spacer of height 2.
  */
-public final class ListItemContent extends ArityLambda implements ListItemBlock {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final RadioViewModel playerViewModel;
     public final InterstitialAdViewModel adMobViewModel;
@@ -103,7 +103,7 @@ public final class ListItemContent extends ArityLambda implements ListItemBlock 
                 it$iv$iv = value;
                 $composer.updateRememberedValue(value);
             }
-            VoidAction onClick = (VoidAction) it$iv$iv;
+            Function0 onClick = (Function0) it$iv$iv;
             $composer.endReplaceGroup();
 
             ChannelRow.content(item, isCurrent, onClick, playerViewModel, lifecycleOwner, $composer, 0);

@@ -3,7 +3,7 @@ package player.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.ui.res.StringResources_androidKt;
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorMath;
 import graphics.ColorValue;
@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Composable content chosen by kind. 0 draws the favorite icon for a RadioChannel, 1 shows a
  * StateIndicator for a Boolean MutableState, and any other value renders instance as text.
  */
-public final class PlayerControls implements ComposableBlock {
+public final class PlayerControls implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object instance;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads.interstitial.InterstitialAdViewModel;
 import app.radio2.RadioViewModel;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
  * Composable wrapper that calls RadioComposables.radioList again with the captured filtered
  * channels, view models and lifecycle owner.
  */
-public final class RadioListContent implements ComposableBlock {
+public final class RadioListContent implements Function2<Object, Object, Object> {
     public final List channels;
     public final RadioFilterModel radioViewModel;
     public final RadioViewModel playerViewModel;

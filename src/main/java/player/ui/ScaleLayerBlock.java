@@ -2,7 +2,7 @@ package player.ui;
 
 import androidx.compose.runtime.State;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Graphics-layer block that keeps horizontal scale at 1 and sets vertical scale from the current
  * value of the animated float.
  */
-public final class ScaleLayerBlock implements ContentBlock {
+public final class ScaleLayerBlock implements Function1<Object, Object> {
     public final State scaleYState;
     public final int kind;
 

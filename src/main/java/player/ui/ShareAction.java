@@ -8,14 +8,14 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads.interstitial.InterstitialAdViewModel;
 import app.radio2.RadioViewModel;
 
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 /**
  * Click action that plays the station at channelId, then asks the ad view model to show an ad.
  */
-public final class ShareAction implements VoidAction {
+public final class ShareAction implements Function0<Object> {
     public final RadioViewModel playerViewModel;
     public final int channelId;
     public final InterstitialAdViewModel listener;

@@ -1,16 +1,17 @@
 package radio.channels;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import model.RadioChannel;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stores a catalogue station in the background (ChannelsViewModel.addChannel); a stored one keeps its row. */
-public final class AddChannelCoroutine extends SuspendLambda {
+public final class AddChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel viewModel;
     public final RadioChannel channel;
 
@@ -21,8 +22,13 @@ public final class AddChannelCoroutine extends SuspendLambda {
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new AddChannelCoroutine(viewModel, channel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((AddChannelCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,17 @@
 package radio.channels;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import radio.model.RadioChannel;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Writes a station's flipped favourite flag in the background (the player bar's heart); a station with no stored row changes nothing. */
-public final class ToggleChannelJob extends SuspendLambda {
+public final class ToggleChannelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel viewModel;
     public final RadioChannel channel;
 
@@ -21,8 +22,13 @@ public final class ToggleChannelJob extends SuspendLambda {
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object value) {
+    public Continuation create(Object value, Continuation continuation) {
         return new ToggleChannelJob(viewModel, channel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ToggleChannelJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

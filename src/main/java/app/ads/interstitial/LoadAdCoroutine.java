@@ -3,13 +3,13 @@ package app.ads.interstitial;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import android.content.Context;
 /**
  * A coroutine body that reloads the interstitial with the captured view model and context.
  */
-public final class LoadAdCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InterstitialAdViewModel viewModel;
 
@@ -29,14 +29,14 @@ public final class LoadAdCoroutine extends SuspendLambda implements SuspendFunct
         this.context = context;
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAdCoroutine(this.viewModel, this.context, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it. The scope argument
         // is only cast.
-        return ((LoadAdCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

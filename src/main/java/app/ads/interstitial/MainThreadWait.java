@@ -3,9 +3,9 @@ package app.ads.interstitial;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -14,13 +14,13 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The shape the ad coroutines share: moves to the main thread, waits there (on the main looper's
  * clock), then runs its body on the main thread.
  */
-abstract class MainThreadWait extends SuspendLambda implements SuspendFunction2 {
+abstract class MainThreadWait extends SuspendLambda implements Function2<Object, Object, Object> {
     private final long waitMs;
     final boolean onMain;
     private int label;
@@ -38,8 +38,13 @@ abstract class MainThreadWait extends SuspendLambda implements SuspendFunction2 
     abstract void runOnMain();
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return copy(continuation, this.onMain);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainThreadWait) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ads.interstitial;
 
 import androidx.lifecycle.Observer;
 
-import base.ObserverKey;
+import kotlin.Function;
 
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 
-import runtime.KeyProvider;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import app.radio.ui.AppUpdateCallback;
 import app.radio.ui.StateSetterCallback;
@@ -16,14 +16,14 @@ import app.radio.ui.StateSetterCallback;
  * kind wraps a StateSetterCallback. A content of the wrong type fails with ClassCastException on
  * first use.
  */
-public final class ObserverWrapper implements Observer, KeyProvider {
+public final class ObserverWrapper implements Observer, FunctionAdapter {
 
     // 0 wraps an AppUpdateCallback, every other kind a StateSetterCallback
     public final int kind;
 
-    public final ContentBlock content;
+    public final Function1 content;
 
-    public ObserverWrapper(int targetId, ContentBlock content) {
+    public ObserverWrapper(int targetId, Function1 content) {
         this.kind = targetId;
         this.content = content;
     }
@@ -33,22 +33,22 @@ public final class ObserverWrapper implements Observer, KeyProvider {
         // Kinds 1, 2 and default behave the same way and differ only in value.
         switch (this.kind) {
             case 0:
-                ((AppUpdateCallback) this.content).onChanged(t);
+                ((AppUpdateCallback) this.content).invoke(t);
                 return;
             case 1:
-                ((StateSetterCallback) this.content).onChanged(t);
+                ((StateSetterCallback) this.content).invoke(t);
                 return;
             case 2:
-                ((StateSetterCallback) this.content).onChanged(t);
+                ((StateSetterCallback) this.content).invoke(t);
                 return;
             default:
-                ((StateSetterCallback) this.content).onChanged(t);
+                ((StateSetterCallback) this.content).invoke(t);
                 return;
         }
     }
 
     @Override
-    public final ObserverKey getKey() {
+    public final Function getFunctionDelegate() {
         // The key is the wrapped callback itself, which lets equals compare across wrappers.
         switch (this.kind) {
             case 0:
@@ -68,20 +68,20 @@ public final class ObserverWrapper implements Observer, KeyProvider {
         // can stand in for a registered one in observer maps.
         switch (this.kind) {
             case 0:
-                return other instanceof Observer && other instanceof KeyProvider
-                        ? ((AppUpdateCallback) this.content).equals(((KeyProvider) other).getKey())
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? ((AppUpdateCallback) this.content).equals(((FunctionAdapter) other).getFunctionDelegate())
                         : false;
             case 1:
-                return other instanceof Observer && other instanceof KeyProvider
-                        ? ((StateSetterCallback) this.content).equals(((KeyProvider) other).getKey())
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? ((StateSetterCallback) this.content).equals(((FunctionAdapter) other).getFunctionDelegate())
                         : false;
             case 2:
-                return other instanceof Observer && other instanceof KeyProvider
-                        ? ((StateSetterCallback) this.content).equals(((KeyProvider) other).getKey())
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? ((StateSetterCallback) this.content).equals(((FunctionAdapter) other).getFunctionDelegate())
                         : false;
             default:
-                return other instanceof Observer && other instanceof KeyProvider
-                        ? ((StateSetterCallback) this.content).equals(((KeyProvider) other).getKey())
+                return other instanceof Observer && other instanceof FunctionAdapter
+                        ? ((StateSetterCallback) this.content).equals(((FunctionAdapter) other).getFunctionDelegate())
                         : false;
         }
     }

@@ -1,6 +1,6 @@
 package app.ads.interstitial;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The cool-down after an ad was dismissed: waits COOLDOWN_MS on the main thread, then ends the

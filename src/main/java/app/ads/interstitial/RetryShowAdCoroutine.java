@@ -9,7 +9,7 @@ import app.radio2.RadioViewModel;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * A retry of showAd while no ad is loaded: waits RETRY_DELAY_MS on the main thread (showAd observes

@@ -3,13 +3,13 @@ package app.ads.interstitial;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import app.radio2.RadioViewModel;
  * A coroutine body that calls showAd with the captured arguments, on whatever dispatcher launches
  * it.
  */
-public final class ShowAdCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final InterstitialAdViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements SuspendFunct
         this.context = context;
     }
 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call copies the captured fields into a new instance for the given continuation, and
         // the scope object is ignored.
         return new ShowAdCoroutine(
@@ -65,7 +65,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements SuspendFunct
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowAdCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {

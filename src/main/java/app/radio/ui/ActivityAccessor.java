@@ -2,14 +2,14 @@ package app.radio.ui;
 
 import com.m.arabicRadio.MainActivity;
 
-import functions.VoidAction;
-import intrinsics.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument accessor on the activity. Selector 0 returns storeValue, 1 returns factoryValue,
  * and any other value returns extrasValue.
  */
-public final class ActivityAccessor extends LambdaBase implements VoidAction {
+public final class ActivityAccessor extends Lambda<Object> implements Function0<Object> {
     public final int selector;
     public final MainActivity activity;
 

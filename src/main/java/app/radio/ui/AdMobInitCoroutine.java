@@ -1,6 +1,9 @@
 package app.radio.ui;
 
-import Y6.Scope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.ads.MobileAds;
 import com.m.arabicRadio.MainActivity;
@@ -11,24 +14,24 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-shot coroutine: initializes MobileAds, then loads the interstitial ad.
  */
-public final class AdMobInitCoroutine extends G6.SuspendBlock implements N6.BiAction {
+public final class AdMobInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public AdMobInitCoroutine(MainActivity mainActivity, E6.Resumable completion) {
+    public AdMobInitCoroutine(MainActivity mainActivity, Continuation completion) {
         super(2, completion);
         this.activity = mainActivity;
     }
 
     @Override
-    public final E6.Resumable create(E6.Resumable completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new AdMobInitCoroutine(this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation.
-        AdMobInitCoroutine adMobInitCoroutine = (AdMobInitCoroutine) create((E6.Resumable) obj2, scope);
+        AdMobInitCoroutine adMobInitCoroutine = (AdMobInitCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, discarding its result.
         adMobInitCoroutine.invokeSuspend(unit);

@@ -6,10 +6,11 @@ import android.app.PendingIntent;
 
 import com.m.arabicRadio.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class AppUpdateCallback implements N6.ContentBlock {
+public final class AppUpdateCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -1,8 +1,10 @@
 package app.radio.ui;
 
 import com.m.arabicRadio.CloseApp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseAppSupplier extends O6.FunctionBase implements N6.VoidAction {
+public final class CloseAppSupplier extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final CloseApp app;
 

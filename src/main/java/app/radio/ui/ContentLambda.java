@@ -11,7 +11,6 @@ import material.TextContent;
 
 import com.m.arabicRadio.MainActivity;
 
-import functions.TwoArgBlock;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
@@ -33,7 +32,7 @@ import ui.ModifierHelpers;
  * draws its title text, and any other value lays out a filled box. The types of payload and owner
  * change with kind, so a wrong pairing fails with ClassCastException only when invoke runs.
  */
-public final class ContentLambda implements TwoArgBlock {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object payload;

@@ -2,20 +2,20 @@ package app.radio.ui;
 
 import androidx.lifecycle.Observer;
 
-import core.FunctionBase;
-import functions.ContentBlock;
-import intrinsics.AdapterSource;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Adapts a ContentBlock to an Observer. Every kind behaves the same and forwards to the callback,
+ * Adapts a Function1 to an Observer. Every kind behaves the same and forwards to the callback,
  * so kind only tells instances apart by its stored value. A null callback makes onChanged, equals
  * and hashCode throw NullPointerException.
  */
-public final class LiveDataObserverAdapter implements Observer, AdapterSource {
+public final class LiveDataObserverAdapter implements Observer, FunctionAdapter {
     public final int kind;
-    public final ContentBlock callback;
+    public final Function1 callback;
 
-    public LiveDataObserverAdapter(int kind, ContentBlock contentBlock) {
+    public LiveDataObserverAdapter(int kind, Function1 contentBlock) {
         this.kind = kind;
         this.callback = contentBlock;
     }
@@ -39,7 +39,7 @@ public final class LiveDataObserverAdapter implements Observer, AdapterSource {
     }
 
     @Override
-    public final FunctionBase delegate() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.callback;
@@ -53,7 +53,7 @@ public final class LiveDataObserverAdapter implements Observer, AdapterSource {
     }
 
     /**
-     * Equality ignores kind. It matches any object that is both an Observer and an AdapterSource
+     * Equality ignores kind. It matches any object that is both an Observer and an FunctionAdapter
      * whose delegate equals this callback. hashCode also uses only the callback, so the two stay
      * consistent; changing one rule means changing the other.
      */
@@ -61,23 +61,23 @@ public final class LiveDataObserverAdapter implements Observer, AdapterSource {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if ((obj instanceof Observer) && (obj instanceof AdapterSource)) {
-                    return this.callback.equals(((AdapterSource) obj).delegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
-                if ((obj instanceof Observer) && (obj instanceof AdapterSource)) {
-                    return this.callback.equals(((AdapterSource) obj).delegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             case 2:
-                if ((obj instanceof Observer) && (obj instanceof AdapterSource)) {
-                    return this.callback.equals(((AdapterSource) obj).delegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
             default:
-                if ((obj instanceof Observer) && (obj instanceof AdapterSource)) {
-                    return this.callback.equals(((AdapterSource) obj).delegate());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    return this.callback.equals(((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return false;
         }

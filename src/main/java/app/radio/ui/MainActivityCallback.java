@@ -17,6 +17,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Ref;
  * One callback type for four uses; kind decides what state and dependency hold and what the
  * argument means.
  */
-public final class MainActivityCallback implements N6.ContentBlock {
+public final class MainActivityCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object dependency;

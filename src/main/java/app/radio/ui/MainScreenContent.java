@@ -13,7 +13,6 @@ import radio.channels.ChannelsViewModel;
 
 import com.m.arabicRadio.MainActivity;
 
-import functions.TwoArgBlock;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -47,7 +46,7 @@ import ui.ModifierHelpers;
  * removing or reordering one remembered slot shifts every later slot, and the casts after each
  * read then fail.
  */
-public final class MainScreenContent implements TwoArgBlock {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final InsetValues scope;
     public final MainActivity activity;
     public final Tab selectedTab;

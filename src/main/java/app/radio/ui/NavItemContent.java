@@ -2,12 +2,12 @@ package app.radio.ui;
 
 import com.m.arabicRadio.MainActivity;
 
-import functions.TwoArgBlock;
+import kotlin.jvm.functions.Function2;
 
 import menu.MenuItem;
 
 /** A navigation item's icon (kind 0) or label: ContentLambda under MainActivityCallback's name. */
-public final class NavItemContent implements TwoArgBlock {
+public final class NavItemContent implements Function2<Object, Object, Object> {
     public final ContentLambda content;
 
     public NavItemContent(Object payload, int kind, Object owner) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import graphics.ColorValue;
 import icons.PlayArrowIconCache;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.IconContent;
 import material.TextContent;
@@ -39,7 +40,7 @@ import vector.VectorBuilder;
 /**
  * Button content: a row holding a bold 18 sp label and a play arrow icon.
  */
-public final class PlayArrowButtonContent implements N6.TriAction {
+public final class PlayArrowButtonContent implements Function3<Object, Object, Object, Object> {
     public static final PlayArrowButtonContent INSTANCE = new PlayArrowButtonContent();
 
     @Override

@@ -7,7 +7,7 @@ import com.m.arabicRadio.MainActivity;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import functions.TwoArgBlock;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import theme.AppTheme;
 import androidx.compose.ui.Modifier;
@@ -17,7 +17,7 @@ import views.ActivityContent;
  * Two nested kinds of content. Any kind other than 0 applies the app theme and places a kind-0
  * block inside it. Kind 0 draws a full-width surface holding ActivityContent kind 10.
  */
-public final class RootScaffoldContent implements TwoArgBlock {
+public final class RootScaffoldContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,11 +1,11 @@
 package app.radio.ui;
 
 import kotlin.Unit;
-import functions.VoidAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableIntState;
 
-public final class SelectScreenAction implements VoidAction {
+public final class SelectScreenAction implements Function0<Object> {
     public final int index;
     public final MutableIntState selectedScreenState;
 

@@ -2,7 +2,7 @@ package app.radio.ui;
 
 import channels.RadioChannel;
 import kotlin.Unit;
-import functions.ContentBlock;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * state and the rule: 0-4, 8 and above copy a Boolean, 5 keeps a channel's url, 6 flips the
  * current value, and 7 keeps the whole channel.
  */
-public final class StateSetterCallback implements ContentBlock {
+public final class StateSetterCallback implements Function1<Object, Object> {
     public final int kind;
     public final MutableState stateHolder;
 

@@ -1,5 +1,0 @@
-package N6;
-
-/** Function1. */
-public interface ContentBlock extends functions.ContentBlock {
-}

@@ -1,5 +1,0 @@
-package async;
-
-/** kotlinx's CoroutineScope. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

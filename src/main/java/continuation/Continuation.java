@@ -1,5 +1,0 @@
-package continuation;
-
-/** kotlin.coroutines.Continuation. */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** A composable (Composer, Int) block. */
-public interface TwoArgBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-package functions;
-
-/** Function0. */
-public interface VoidAction extends kotlin.jvm.functions.Function0<Object> {
-}

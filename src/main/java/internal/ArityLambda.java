@@ -1,8 +1,0 @@
-package internal;
-
-/** kotlin.jvm.internal.Lambda. */
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}

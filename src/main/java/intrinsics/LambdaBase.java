@@ -1,8 +1,0 @@
-package intrinsics;
-
-/** kotlin.jvm.internal.Lambda. */
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
