@@ -49,7 +49,7 @@ private fun StationRow(channel: RadioChannel, isCurrent: Boolean, onClick: () ->
                        owner: LifecycleOwner) {
     val shown = RadioComposables.shownStations.current
     // replay and the retries index the list the tapped row was shown in
-    Row(Modifier.fillMaxWidth().clickable { playerVm.stations.flow.value = shown; onClick.invoke() }.padding(16.dp, 10.dp),
+    Row(Modifier.fillMaxWidth().clickable { playerVm.stations.value = shown; onClick.invoke() }.padding(16.dp, 10.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(channel.channelName, fontWeight = FontWeight.Bold)

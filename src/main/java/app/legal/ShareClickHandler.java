@@ -1,6 +1,6 @@
 package app.legal;
 
-import Y6.y_2;
+import coroutines.CoroutineBuilders;
 
 import android.content.Context;
 import androidx.activity.result.ActivityResultLauncher;
@@ -30,7 +30,7 @@ public final class ShareClickHandler implements Function0<Object> {
         ActivityResultLauncher shareIntentLauncher = this.shareIntentLauncher;
         Intrinsics.checkNotNullParameter(shareIntentLauncher, "$shareIntentLauncher");
         // Start the share task in the given scope
-        y_2.r(scope, null, 0, new ShareIntentTask(context, shareIntentLauncher, null), 3);
+        CoroutineBuilders.launch(scope, null, 0, new ShareIntentTask(context, shareIntentLauncher, null), 3);
         return Unit.INSTANCE;
     }
 }

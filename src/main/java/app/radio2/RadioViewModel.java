@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import R3.C_2;
 
-import Y6.F_2;
-import Y6.y_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 
 import android.app.Application;
 import android.content.Context;
@@ -18,9 +19,10 @@ import android.support.v4.media.session.p_2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b7.B_2;
-import b7.G_2;
-import b7.Q_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.m.arabicRadio.BackgroundAudioService;
 
@@ -45,8 +47,8 @@ import t6.Station;
 public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
     public final SharedPreferences preferences;
     public final MutableLiveData player;
-    public final Q_2 stations;
-    public final B_2 stationRepository;
+    public final MutableStateFlow stations;
+    public final StateFlow stationRepository;
     public final MutableLiveData mutableChannel;
     public final MutableLiveData channel;
     public int currentIndex;
@@ -63,9 +65,9 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         super(application);
         this.preferences = getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
         this.player = new MutableLiveData();
-        Q_2 stationFlow = G_2.b(CollectionsKt.emptyList());
+        MutableStateFlow stationFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.stations = stationFlow;
-        this.stationRepository = new B_2(stationFlow);
+        this.stationRepository = FlowKt.asStateFlow(stationFlow);
         MutableLiveData mutableLiveData = new MutableLiveData();
         this.mutableChannel = mutableLiveData;
         // Both fields hold the same object, so writes through mutableChannel are what observers of
@@ -116,7 +118,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         if (i != -1) {
             this.currentIndex = i;
         }
-        List stationList = (List) ((Q_2) this.stationRepository.x).getValue();
+        List stationList = (List) this.stationRepository.getValue();
         // With an empty list the new player gets no media and loading stays raised.
         if (!((Collection) stationList).isEmpty()) {
             // An out-of-range index throws inside this block and is only logged, after the old
@@ -132,7 +134,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
                     currentPlayer.p(mediaSource);
                     currentPlayer.G();
                 }
-                y_2.r(y_2.a(F_2.b), null, 0, new PlaybackCoroutine(this, null), 3);
+                CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PlaybackCoroutine(this, null), 3);
                 // Saved only after media is set up; stopPlayback overwrites it with an empty
                 // string.
                 this.preferences.edit().putString("channelName", ((Station) stationList.get(this.currentIndex)).name).apply();

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.radio2.RadioViewModel;
 
-import coroutines.DispatcherSet;
-import coroutines.Launcher;
+import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
@@ -48,7 +48,7 @@ public final class ClickAction implements Function0<Object> {
               // Builds a copy with the favorite flag inverted and runs the toggle job in the view
               // model's scope on the background dispatcher.
               RadioChannel updatedChannel = RadioChannel.withFavorite(channel, !channel.favorite);
-              Launcher.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherSet.background, 0, new ToggleChannelJob(viewModel, updatedChannel, null), 2);
+              CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new ToggleChannelJob(viewModel, updatedChannel, null), 2);
               return Unit.INSTANCE;
           }
           case 1:{

@@ -3,7 +3,7 @@ package radio.channels;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Application;
 
@@ -48,6 +48,6 @@ public final class ChannelsViewModel extends AndroidViewModel {
         Intrinsics.checkNotNullParameter(radioChannel, "channelsListClassEntity");
         // Runs on the background dispatcher in viewModelScope, so the insert is cancelled if the
         // view model is cleared; a null channel throws before launching.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), CoroutineDispatchers.background, 0, new AddChannelCoroutine(this, radioChannel, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new AddChannelCoroutine(this, radioChannel, null), 2);
     }
 }

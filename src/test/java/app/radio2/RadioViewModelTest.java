@@ -92,7 +92,7 @@ public class RadioViewModelTest {
 
     private RadioStation play(String url) {
         RadioStation station = new RadioStation(url, "Tone", "", "", Collections.emptyList(), "");
-        viewModel.stations.flow.setValue(Collections.singletonList(station));
+        viewModel.stations.setValue(Collections.singletonList(station));
         viewModel.playStation(0);
         return station;
     }

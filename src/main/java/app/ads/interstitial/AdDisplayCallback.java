@@ -2,8 +2,9 @@ package app.ads.interstitial;
 
 import androidx.compose.runtime.MutableState;
 
-import async.Coroutines;
-import async.Dispatchers;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -50,8 +51,8 @@ public final class AdDisplayCallback extends FullScreenCallback {
         // While adLoading is true, showAd returns without showing.
         this.viewModel.adLoading = true;
 
-        Coroutines.launch(
-                Coroutines.scope(Dispatchers.IO),
+        CoroutineBuilders.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                 null,
                 0,
                 new ReloadAdCoroutine(this.viewModel, null),

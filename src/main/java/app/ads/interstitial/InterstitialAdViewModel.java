@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import async.Coroutines;
-import async.Dispatchers;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.Activity;
 import android.app.Application;
@@ -120,8 +121,8 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
             if (i > 0) {
                 this.remainingAttempts = i - 1;
 
-                Coroutines.launch(
-                        Coroutines.scope(Dispatchers.IO),
+                CoroutineBuilders.launch(
+                        CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                         null,
                         0,
                         new RetryShowAdCoroutine(

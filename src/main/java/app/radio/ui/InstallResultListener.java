@@ -1,10 +1,10 @@
 package app.radio.ui;
 
-import Y6.CoroutineLauncher;
+import coroutines.CoroutineBuilders;
 
 import android.widget.Toast;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.m.arabicRadio.MainActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class InstallResultListener implements com.google.android.play.core
                     // Long toast; the completion task then runs as a coroutine tied to the
                     // activity.
                     Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(2131820653), 1).show();
-                    CoroutineLauncher.launch(V_2.h(mainActivity), null, 0, new InstallCompletionTask(mainActivity, null), 3);
+                    CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, 0, new InstallCompletionTask(mainActivity, null), 3);
                     return;
                 }
                 // Every other status is ignored.

@@ -4,7 +4,6 @@ import receivers.PrivacyItemsPrimary
 
 import kotlin.jvm.internal.Ref
 
-import Y6.F_2
 
 import android.content.ComponentName
 import android.content.Context
@@ -52,6 +51,7 @@ import app.radio.ui.RootScaffoldContent
 import app.radio.ui.MainActivityCallback
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import listeners.CallbackAdapter
@@ -283,7 +283,7 @@ class MainActivity : ComponentActivity() {
     fun initializeAds(){
         // This scope is not tied to the activity lifecycle, so ad initialization keeps running
         // after the activity is destroyed.
-        CoroutineScope(F_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             initAdMob(this@MainActivity)
         }
     }
