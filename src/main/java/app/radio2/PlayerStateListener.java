@@ -2,14 +2,14 @@ package app.radio2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X1.n_2;
+import androidx.media3.common.BasePlayer;
 
 import androidx.lifecycle.MutableLiveData;
 
-import o3.n0_2;
-import o3.o_2;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerStateListener implements n0_2 {
+public final class PlayerStateListener implements Player.Listener {
     public final RadioViewModel viewModel;
 
     public PlayerStateListener(RadioViewModel radioViewModel) {
@@ -17,7 +17,8 @@ public final class PlayerStateListener implements n0_2 {
     }
 
     @Override
-    public final void m(int state, boolean playWhenReady) {
+    @SuppressWarnings("deprecation")
+    public final void onPlayerStateChanged(boolean playWhenReady, int state) {
         RadioViewModel radioViewModel = this.viewModel;
         // state 2 starts loading, state 3 ends it
         if (state == 2) {
@@ -31,10 +32,10 @@ public final class PlayerStateListener implements n0_2 {
             // Playback resumes only when no stop has been requested; otherwise the ready player is
             // reported as not playing.
             if (Intrinsics.areEqual(radioViewModel.mutableStopRequested.getValue(), Boolean.FALSE)) {
-                o_2 player = (o_2) radioViewModel.player.getValue();
-                n_2 basePlayer = (n_2) player;
+                ExoPlayer player = (ExoPlayer) radioViewModel.player.getValue();
+                BasePlayer basePlayer = (BasePlayer) player;
                 if (basePlayer != null) {
-                    basePlayer.c(true);
+                    basePlayer.setPlayWhenReady(true);
                 }
                 radioViewModel.setPlaying(true);
                 // -1 matches neither retry branch, so a started stream stops further retries and

@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.C_2;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -15,7 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.support.v4.media.session.p_2;
+import androidx.media3.datasource.DefaultDataSourceFactory;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -26,17 +26,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.m.arabicRadio.BackgroundAudioService;
 
-import g4.x_2;
+import androidx.media3.common.util.Util;
 
 import java.util.Collection;
 import java.util.List;
 
-import o3.W_2;
-import o3.n_2;
-import o3.o_2;
-import o3.p0_2;
-import o3.x0_2;
-import o3.z_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import t6.Station;
 
@@ -93,23 +92,18 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final void playStation(int i) {
         // release the previous player before building a new one
-        p0_2 oldPlayer = (o_2) this.player.getValue();
+        Player oldPlayer = (ExoPlayer) this.player.getValue();
         if (oldPlayer != null) {
             oldPlayer.stop();
-            oldPlayer.b();
+            oldPlayer.release();
         }
         Context applicationContext = getApplication().getApplicationContext();
-        n_2 builder = new n_2(applicationContext);
-        g4.a_2.i(!builder.p);
-        builder.p = true;
-        x0_2 exoPlayer = new x0_2(builder);
-        exoPlayer.W();
-        z_2 playerImpl = exoPlayer.y;
-        playerImpl.getClass();
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(applicationContext);
+        ExoPlayer exoPlayer = builder.build();
         PlayerStateListener playerStateListener = this.playerListener;
         playerStateListener.getClass();
         // The listener is attached to every new player, since the old one is released above.
-        playerImpl.H.a(playerStateListener);
+        exoPlayer.addListener(playerStateListener);
         this.player.setValue(exoPlayer);
         if (Intrinsics.areEqual(this.loading.getValue(), Boolean.FALSE)) {
             this.mutableLoading.setValue(Boolean.TRUE);
@@ -125,14 +119,14 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
             // player has already been replaced.
             try {
                 this.mutableChannel.setValue(stationList.get(this.currentIndex));
-                p_2 dataSourceFactory = new p_2(getApplication().getApplicationContext(),
-                        x_2.v(getApplication().getApplicationContext(), getApplication().getApplicationContext().getString(2131820610)));
-                C_2 mediaSource = new D3.j_2(dataSourceFactory)
-                        .b(W_2.a(Uri.parse(((Station) stationList.get(this.currentIndex)).url)));
-                o_2 currentPlayer = (o_2) this.player.getValue();
+                DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getApplication().getApplicationContext(),
+                        Util.getUserAgent(getApplication().getApplicationContext(), getApplication().getApplicationContext().getString(2131820610)));
+                MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
+                        .createMediaSource(MediaItem.fromUri(Uri.parse(((Station) stationList.get(this.currentIndex)).url)));
+                ExoPlayer currentPlayer = (ExoPlayer) this.player.getValue();
                 if (currentPlayer != null) {
-                    currentPlayer.p(mediaSource);
-                    currentPlayer.G();
+                    currentPlayer.setMediaSource(mediaSource);
+                    currentPlayer.prepare();
                 }
                 CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PlaybackCoroutine(this, null), 3);
                 // Saved only after media is set up; stopPlayback overwrites it with an empty
@@ -149,17 +143,17 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         setPlaying(false);
         this.currentIndex = -5;
         this.retriesLeft = 8;
-        p0_2 currentPlayer = (o_2) this.player.getValue();
+        Player currentPlayer = (ExoPlayer) this.player.getValue();
         if (currentPlayer != null) {
             currentPlayer.stop();
         }
-        o_2 playerToClear = (o_2) this.player.getValue();
+        ExoPlayer playerToClear = (ExoPlayer) this.player.getValue();
         if (playerToClear != null) {
-            ((X1.n_2) playerToClear).n();
+            ((BasePlayer) playerToClear).clearMediaItems();
         }
-        p0_2 playerToRelease = (o_2) this.player.getValue();
+        Player playerToRelease = (ExoPlayer) this.player.getValue();
         if (playerToRelease != null) {
-            playerToRelease.b();
+            playerToRelease.release();
         }
         this.preferences.edit().putString("channelName", "").apply();
         Intent intent = new Intent(getApplication(), BackgroundAudioService.class);
@@ -195,15 +189,15 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
         // A stop request keeps the player and reports not playing; clearing it leaves playing for
         // the listener to set when state 3 arrives.
         if (z) {
-            o_2 currentPlayer = (o_2) playerLiveData.getValue();
+            ExoPlayer currentPlayer = (ExoPlayer) playerLiveData.getValue();
             if (currentPlayer != null) {
-                ((X1.n_2) currentPlayer).c(false);
+                ((BasePlayer) currentPlayer).setPlayWhenReady(false);
             }
             setPlaying(false);
         } else {
-            o_2 currentPlayer = (o_2) playerLiveData.getValue();
+            ExoPlayer currentPlayer = (ExoPlayer) playerLiveData.getValue();
             if (currentPlayer != null) {
-                ((X1.n_2) currentPlayer).c(true);
+                ((BasePlayer) currentPlayer).setPlayWhenReady(true);
             }
         }
     }

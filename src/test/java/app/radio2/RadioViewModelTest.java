@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.m.arabicRadio.BackgroundAudioService;
 import com.m.arabicRadio.R;
 import com.sun.net.httpserver.HttpServer;
@@ -21,7 +22,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import model.RadioStation;
-import o3.x0_2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,15 +73,15 @@ public class RadioViewModelTest {
     @Test
     public void stopRequestKeepsThePlayerAndStopPlaybackReleasesIt() throws Exception {
         play(serveWav());
-        x0_2 player = (x0_2) viewModel.player.getValue();
+        ExoPlayer player = (ExoPlayer) viewModel.player.getValue();
         viewModel.setStopRequested(true);
         assertSame(player, viewModel.player.getValue());
-        assertFalse(player.exo.getPlayWhenReady());
+        assertFalse(player.getPlayWhenReady());
         assertEquals(Boolean.FALSE, viewModel.playing.getValue());
 
         viewModel.stopPlayback();
-        assertEquals(Player.STATE_IDLE, player.exo.getPlaybackState());
-        assertEquals(0, player.exo.getMediaItemCount());
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertEquals(0, player.getMediaItemCount());
         assertEquals("", app.getSharedPreferences("my_prefs", 0).getString("channelName", null));
         Intent last = null;
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) {

@@ -113,7 +113,7 @@ public class StationListTest {
         // replay keeps the tapped station when the shown list changes
         performClick(described("Clear search"));
         performTextInput(rule.onNode(hasSetTextAction(), false), "FM");
-        player.playerListener.m(3, true);
+        player.playerListener.onPlayerStateChanged(true, 3);
         performClick(node("Listen"));
         assertSame(stations.get(2), player.channel.getValue());
     }
@@ -129,7 +129,7 @@ public class StationListTest {
         performClick(node("Alpha FM"));
         assertIsNotDisplayed(described("Pause"));
         RadioViewModel player = activity.getViewModel();
-        player.playerListener.m(3, true);
+        player.playerListener.onPlayerStateChanged(true, 3);
         assertIsDisplayed(described("Pause"));
         assertEquals(2, rule.onAllNodes(hasText("Alpha FM", false, false), false).fetchSemanticsNodes(true, "").size());
 
@@ -142,7 +142,7 @@ public class StationListTest {
         performClick(described("Resume"));
         assertEquals(Boolean.FALSE, player.stopRequested.getValue());
 
-        player.playerListener.m(3, true);
+        player.playerListener.onPlayerStateChanged(true, 3);
         Object before = player.player.getValue();
         performClick(node("Listen"));
         assertNotSame(before, player.player.getValue());

@@ -2,13 +2,14 @@ package app.radio.ui;
 
 import android.content.Intent;
 
+import android.support.v4.media.session.MediaSessionCompat;
 import com.m.arabicRadio.MainActivity;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Media button callbacks that mirror the shared playing flag into the player's stop request.
  */
-public final class MediaSessionCallback extends android.support.v4.media.session.j_2 {
+public final class MediaSessionCallback extends MediaSessionCompat.Callback {
     public final MainActivity activity;
     public final Ref.BooleanRef isPlaying;
     public final app.radio2.RadioViewModel playbackController;
@@ -20,7 +21,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
     }
 
     @Override
-    public final boolean b(Intent intent) {
+    public final boolean onMediaButtonEvent(Intent intent) {
         // Playing clears the stop request; not playing sets it.
         if (this.isPlaying.element) {
             this.activity.getClass();
@@ -30,11 +31,11 @@ public final class MediaSessionCallback extends android.support.v4.media.session
             this.playbackController.setStopRequested(true);
         }
         // Still delegates to the base handler after updating the request.
-        return super.b(intent);
+        return super.onMediaButtonEvent(intent);
     }
 
     @Override
-    public final void c() {
+    public final void onPause() {
         if (this.isPlaying.element) {
             this.activity.getClass();
             this.playbackController.setStopRequested(false);
@@ -45,7 +46,7 @@ public final class MediaSessionCallback extends android.support.v4.media.session
     }
 
     @Override
-    public final void d() {
+    public final void onPlay() {
         if (this.isPlaying.element) {
             this.activity.getClass();
             this.playbackController.setStopRequested(false);

@@ -166,7 +166,7 @@ public class ActivityJobsTest {
         MainActivity activity = start().get();
         ShadowAudioManager audio = shadowOf((AudioManager) app.getSystemService(Context.AUDIO_SERVICE));
         assertNull(audio.getLastAudioFocusRequest());
-        activity.getViewModel().playerListener.m(3, true);
+        activity.getViewModel().playerListener.onPlayerStateChanged(true, 3);
         ShadowAudioManager.AudioFocusRequest focus = audio.getLastAudioFocusRequest();
         assertSame(activity.audioFocusRequest, focus.audioFocusRequest);
         focus.listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);

@@ -1,8 +1,0 @@
-package o3;
-
-/** media3's Player: stop, and b = release. */
-public interface p0_2 {
-    void stop();
-
-    void b();
-}
