@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import app.radio.ui.ConsentInfoListener;
 
+import app.radio.ui.UpdateInfo;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.ump.ConsentInformation;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * MainActivity's success listeners, chosen by kind: 20 hands the update info task's result to its
- * block as a g5.UpdateInfo; 21 (consent info updated) loads and shows the consent form if one is
+ * block as a UpdateInfo; 21 (consent info updated) loads and shows the consent form if one is
  * required, then reports its outcome to ConsentInfoListener.
  */
 public final class CallbackAdapter implements OnSuccessListener<Object>, ConsentInformation.OnConsentInfoUpdateSuccessListener {
@@ -28,7 +29,7 @@ public final class CallbackAdapter implements OnSuccessListener<Object>, Consent
     @Override
     public void onSuccess(Object result) {
         if (kind == 20) {
-            ((Function1) target).invoke(new g5.UpdateInfo((AppUpdateInfo) result));
+            ((Function1) target).invoke(new UpdateInfo((AppUpdateInfo) result));
         }
     }
 

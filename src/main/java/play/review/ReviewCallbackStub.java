@@ -1,14 +1,15 @@
 package play.review;
 
-import M5.PlayLogger;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import logging.Logger;
 
-public final class ReviewCallbackStub extends X4.BinderStub {
-    public final PlayLogger logger = new PlayLogger("OnRequestInstallCallback", 5);
+public final class ReviewCallbackStub extends binder.BinderBase {
+    public final Logger logger = new Logger("OnRequestInstallCallback", 5);
 
-    public final PrivacyItemsSecondary host;
-    public final f5.TaskCompletion listener;
+    public final ReviewService host;
+    public final TaskCompletionSource listener;
 
-    public ReviewCallbackStub(PrivacyItemsSecondary host, f5.TaskCompletion listener) {
+    public ReviewCallbackStub(ReviewService host, TaskCompletionSource listener) {
         super(3);
         this.host = host;
         // Registers this stub under the review callback interface name, so local binder lookups

@@ -1,11 +1,12 @@
 package play.review;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 /**
- * Review failure that hands the given Status to its StatusException base.
+ * Review failure that hands the given Status to its ApiException base.
  */
-public final class ReviewException extends K4.StatusException {
+public final class ReviewException extends ApiException {
     public ReviewException(Status status) {
         super(status);
     }

@@ -2,7 +2,7 @@ package radio.channels;
 
 import model.RadioChannel;
 
-import room.Database;
+import androidx.room.RoomDatabase;
 import room.StatementAdapter;
 
 import sqlite.SqlStatement;
@@ -19,7 +19,7 @@ public final class ChannelDeleteAdapter extends StatementAdapter {
         statement.bindText(((RadioChannel) obj).channelUrl, 1);
     }
 
-    public ChannelDeleteAdapter(Database database) {
+    public ChannelDeleteAdapter(RoomDatabase database) {
         super(database);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import android.app.PendingIntent;
 
+import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.m.arabicRadio.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,12 +27,12 @@ public final class AppUpdateCallback implements Function1<Object, Object> {
         // Kind 0 handles update info, kind 1 a pausing flag, any other kind an observable boolean.
         switch (kind) {
             case 0:
-                g5.UpdateInfo updateInfo = (g5.UpdateInfo) obj;
+                UpdateInfo updateInfo = (UpdateInfo) obj;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainActivity mainActivity = (MainActivity) obj2;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 boolean updateAvailable = updateInfo.availability == 2;
-                g5.UpdateChecks.verify();
+                AppUpdateOptions.defaultOptions(0);
                 PendingIntent pendingIntent = null;
                 PendingIntent intent = updateInfo.pendingIntent;
                 // The flow starts only when availability is 2 and an intent is present.
@@ -42,7 +43,7 @@ public final class AppUpdateCallback implements Function1<Object, Object> {
                             throw null;
                         }
                         int requestCode = mainActivity.activityRequestCode;
-                        g5.UpdateChecks.verify();
+                        AppUpdateOptions.defaultOptions(0);
                         // flowStarted makes the flow start at most once per UpdateInfo.
                         if ((intent != null ? intent : null) != null && !updateInfo.flowStarted) {
                             updateInfo.flowStarted = true;

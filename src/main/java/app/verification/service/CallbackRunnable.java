@@ -1,15 +1,15 @@
 package app.verification.service;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public abstract class CallbackRunnable implements Runnable {
-    public final CompletionSource taskSource;
+    public final TaskCompletionSource taskSource;
 
     public CallbackRunnable() {
         this.taskSource = null;
     }
 
-    public CallbackRunnable(CompletionSource completionSource) {
+    public CallbackRunnable(TaskCompletionSource completionSource) {
         this.taskSource = completionSource;
     }
 
@@ -21,7 +21,7 @@ public abstract class CallbackRunnable implements Runnable {
         try {
             execute();
         } catch (Exception e) {
-            CompletionSource completionSource = this.taskSource;
+            TaskCompletionSource completionSource = this.taskSource;
             if (completionSource != null) {
                 completionSource.setException(e);
             }

@@ -4,14 +4,14 @@ import callbacks.TaskRunnable;
 
 import connection.ConnectionRequest;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ConnectServiceTask extends CallbackRunnable {
-    public final CompletionSource completion;
+    public final TaskCompletionSource completion;
     public final ConnectionRequest request;
     public final ServiceConnectionManager manager;
 
-    public ConnectServiceTask(ServiceConnectionManager serviceConnectionManager, CompletionSource completionSource, CompletionSource completionSource2, ConnectionRequest connectionRequest) {
+    public ConnectServiceTask(ServiceConnectionManager serviceConnectionManager, TaskCompletionSource completionSource, TaskCompletionSource completionSource2, ConnectionRequest connectionRequest) {
         super(completionSource);
         this.completion = completionSource2;
         this.request = connectionRequest;
@@ -25,9 +25,9 @@ public final class ConnectServiceTask extends CallbackRunnable {
     public final void execute() {
         ServiceConnectionManager serviceConnectionManager = this.manager;
         synchronized (serviceConnectionManager.lock) {
-            CompletionSource completionSource = this.completion;
+            TaskCompletionSource completionSource = this.completion;
             serviceConnectionManager.pendingTasks.add(completionSource);
-            completionSource.task.addOnCompleteListener(new TaskRunnable(serviceConnectionManager, 29, completionSource));
+            completionSource.getTask().addOnCompleteListener(new TaskRunnable(serviceConnectionManager, 29, completionSource));
             // The count rises on every call. A nonzero previous value only means another call
             // shares the connection, and connect still runs.
             if (serviceConnectionManager.connectionCount.getAndIncrement() > 0) {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectServiceTaskTest {
@@ -29,8 +29,8 @@ public class ConnectServiceTaskTest {
         shadowApp.setComponentNameAndServiceForBindService(service, new Binder());
         ServiceConnectionManager manager = new ServiceConnectionManager(app, new Logger("test", 3), new Intent().setComponent(service));
 
-        new ConnectServiceTask(manager, null, new CompletionSource(), new ConnectionRequest()).run();
-        new ConnectServiceTask(manager, null, new CompletionSource(), new ConnectionRequest()).run();
+        new ConnectServiceTask(manager, null, new TaskCompletionSource(), new ConnectionRequest()).run();
+        new ConnectServiceTask(manager, null, new TaskCompletionSource(), new ConnectionRequest()).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, manager.connectionCount.get());
         assertEquals(1, shadowApp.getBoundServiceConnections().size());

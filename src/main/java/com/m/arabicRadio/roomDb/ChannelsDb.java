@@ -1,8 +1,9 @@
 package com.m.arabicRadio.roomDb;
 
+import androidx.room.RoomDatabase;
 import radio.channels.ChannelDao;
 
 /** The stations database: one table, radio_table (ChannelsDb_Impl holds its schema). */
-public abstract class ChannelsDb extends room.Database {
+public abstract class ChannelsDb extends RoomDatabase {
     public abstract ChannelDao channelDao();
 }

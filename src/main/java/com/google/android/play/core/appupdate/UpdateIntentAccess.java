@@ -1,8 +1,9 @@
 package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
+import app.radio.ui.UpdateInfo;
 
-/** Reaches AppUpdateInfo's package-private intent getter and used flag for g5.UpdateInfo. */
+/** Reaches AppUpdateInfo's package-private intent getter and used flag for UpdateInfo. */
 public final class UpdateIntentAccess {
     private UpdateIntentAccess() {
     }

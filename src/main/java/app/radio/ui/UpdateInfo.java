@@ -1,4 +1,4 @@
-package g5;
+package app.radio.ui;
 
 import android.app.PendingIntent;
 
