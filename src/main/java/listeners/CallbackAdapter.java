@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * MainActivity's success listeners, chosen by kind: 20 hands the update info task's result to its
- * block as a UpdateInfo; 21 (consent info updated) loads and shows the consent form if one is
+ * block as an UpdateInfo; 21 (consent info updated) loads and shows the consent form if one is
  * required, then reports its outcome to ConsentInfoListener.
  */
 public final class CallbackAdapter implements OnSuccessListener<Object>, ConsentInformation.OnConsentInfoUpdateSuccessListener {

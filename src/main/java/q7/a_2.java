@@ -4,7 +4,16 @@ import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
-import f4.x_2;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,37 +25,38 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Chooses among several socket adapters, keeping only those the device supports.
+ * A copy of OkHttp's Android10Platform: chooses among several socket adapters, keeping only those the device
+ * supports.
  */
-public final class a_2 extends o_2 {
-    public final ArrayList c;
+public final class a_2 extends Platform {
+    public final ArrayList socketAdapters;
     /**
      * Same condition that decides whether candidate 0 is created.
      */
-    public static final boolean d = x_2.D() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
 
     public a_2() {
-        super(0);
-        r7.m_2[] candidates = new r7.m_2[4];
-        candidates[0] = x_2.D() && Build.VERSION.SDK_INT >= 29 ? new r7.a_2() : null;
-        candidates[1] = new r7.l_2(r7.f_2.f);
-        candidates[2] = new r7.l_2(r7.j_2.a);
-        candidates[3] = new r7.l_2(r7.h_2.a);
+        super();
+        SocketAdapter[] candidates = new SocketAdapter[4];
+        candidates[0] = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
+        candidates[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
+        candidates[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
+        candidates[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());
         ArrayList candidateList = ArraysKt.filterNotNullTo(candidates, new ArrayList());
         // keep only the socket adapters supported on this device
         ArrayList arrayList = new ArrayList();
-        // Order is kept, so earlier candidates win in d and f.
+        // Order is kept, so earlier candidates win in configureTlsExtensions and getSelectedProtocol.
         for (Object next : candidateList) {
-            if (((r7.m_2) next).c()) {
+            if (((SocketAdapter) next).isSupported()) {
                 arrayList.add(next);
             }
         }
-        this.c = arrayList;
+        this.socketAdapters = arrayList;
     }
 
     @Override
-    public final g5.b_2 b(X509TrustManager x509TrustManager) {
-        g5.b_2 cleaner = null;
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager x509TrustManager) {
+        CertificateChainCleaner cleaner = null;
         X509TrustManagerExtensions extensions;
         try {
             extensions = new X509TrustManagerExtensions(x509TrustManager);
@@ -56,19 +66,20 @@ public final class a_2 extends o_2 {
         // The platform extensions are used when they accept this manager; the constructor throws
         // IllegalArgumentException otherwise.
         if (extensions != null) {
-            cleaner = new r7.b_2(x509TrustManager, extensions);
+            cleaner = new AndroidCertificateChainCleaner(x509TrustManager, extensions);
         }
         if (cleaner == null) {
-            // Fallback built from c(x509TrustManager) when the extensions are unavailable.
-            cleaner = new u7.a_2(c(x509TrustManager));
+            // Fallback built from buildTrustRootIndex(x509TrustManager) when the extensions are
+            // unavailable.
+            cleaner = new BasicCertificateChainCleaner(buildTrustRootIndex(x509TrustManager));
         }
         return cleaner;
     }
 
     @Override
-    public final void d(SSLSocket socket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         Intrinsics.checkNotNullParameter(protocols, "protocols");
-        Iterator it = this.c.iterator();
+        Iterator it = this.socketAdapters.iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -76,16 +87,16 @@ public final class a_2 extends o_2 {
                 break;
             }
             next = it.next();
-        } while (!((r7.m_2) next).a(socket));
-        r7.m_2 adapter = (r7.m_2) next;
+        } while (!((SocketAdapter) next).matchesSocket(socket));
+        SocketAdapter adapter = (SocketAdapter) next;
         if (adapter != null) {
-            adapter.d(socket, hostname, protocols);
+            adapter.configureTlsExtensions(socket, hostname, protocols);
         }
     }
 
     @Override
-    public final String f(SSLSocket socket) {
-        Iterator it = this.c.iterator();
+    public final String getSelectedProtocol(SSLSocket socket) {
+        Iterator it = this.socketAdapters.iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -93,13 +104,13 @@ public final class a_2 extends o_2 {
                 break;
             }
             next = it.next();
-        } while (!((r7.m_2) next).a(socket));
-        r7.m_2 adapter = (r7.m_2) next;
-        return adapter != null ? adapter.b(socket) : null;
+        } while (!((SocketAdapter) next).matchesSocket(socket));
+        SocketAdapter adapter = (SocketAdapter) next;
+        return adapter != null ? adapter.getSelectedProtocol(socket) : null;
     }
 
     @Override
-    public final boolean h(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         // Uses the app's network security policy for this specific host.
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

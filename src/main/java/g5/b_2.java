@@ -1,5 +1,0 @@
-package g5;
-
-/** Cleans a server's certificate chain down to the trusted path. */
-public abstract class b_2 {
-}

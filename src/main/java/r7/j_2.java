@@ -1,9 +1,0 @@
-package r7;
-
-/** A TLS provider's socket-adapter factory. */
-public final class j_2 {
-    public static final Object a = new Object();
-
-    private j_2() {
-    }
-}
