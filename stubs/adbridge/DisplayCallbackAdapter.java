@@ -1,15 +1,15 @@
 package adbridge;
 
-import admob.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Stand-in for the ads SDK's wrapper that carries a full-screen content callback to the ad (the
  * ads SDK is not served here); it only holds the callback.
  */
 public class DisplayCallbackAdapter {
-    public final FullScreenCallback callback;
+    public final FullScreenContentCallback callback;
 
-    public DisplayCallbackAdapter(FullScreenCallback callback) {
+    public DisplayCallbackAdapter(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

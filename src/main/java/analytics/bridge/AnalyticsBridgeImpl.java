@@ -4,111 +4,111 @@ import android.os.Bundle;
 
 import app.radio.AnalyticsBridgeApi;
 
-import com.google.android.gms.internal.measurement.Q_2;
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.h0_2;
-import com.google.android.gms.internal.measurement.k0_2;
-import com.google.android.gms.internal.measurement.m0_2;
-import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.internal.measurement.ResultBundleReceiver;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.SetDefaultEventParametersTask;
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.DataCollectionTask;
+import com.google.android.gms.internal.measurement.ReadValueTask;
 
 import java.util.List;
 import java.util.Map;
 
 /**
  * Every call forwards to the one appMeasurement instance; writes wrap their arguments in a task
- * object and pass it to f.
+ * object and pass it to execute.
  */
 public final class AnalyticsBridgeImpl implements AnalyticsBridgeApi {
-    public final g0_2 appMeasurement;
+    public final MeasurementClient appMeasurement;
 
-    public AnalyticsBridgeImpl(g0_2 appMeasurement) {
+    public AnalyticsBridgeImpl(MeasurementClient appMeasurement) {
         this.appMeasurement = appMeasurement;
     }
 
     @Override
     public void setDefaultEventParameters(Bundle bundle) {
-        g0_2 measurement = this.appMeasurement;
-        measurement.f(new h0_2(measurement, bundle, 0));
+        MeasurementClient measurement = this.appMeasurement;
+        measurement.execute(new SetDefaultEventParametersTask(measurement, bundle, 0));
     }
 
     @Override
     public void logEvent(String origin, String name, Bundle params) {
-        g0_2 measurement = this.appMeasurement;
+        MeasurementClient measurement = this.appMeasurement;
         // Differs from logInternalEvent only in the trailing 0 versus 1.
-        measurement.f(new k0_2(measurement, origin, name, params, 0));
+        measurement.execute(new LogEventTask(measurement, origin, name, params, 0));
     }
 
     @Override
     public List getConditionalUserProperties(String origin, String name) {
-        return this.appMeasurement.d(origin, name);
+        return this.appMeasurement.getConditionalUserProperties(origin, name);
     }
 
     @Override
     public Map getUserProperties(String origin, String name, boolean includeInternal) {
-        return this.appMeasurement.e(origin, name, includeInternal);
+        return this.appMeasurement.getUserProperties(origin, name, includeInternal);
     }
 
     @Override
     public void logInternalEvent(String origin, String name, Bundle params) {
-        g0_2 measurement = this.appMeasurement;
-        measurement.f(new k0_2(measurement, origin, name, params, 1));
+        MeasurementClient measurement = this.appMeasurement;
+        measurement.execute(new LogEventTask(measurement, origin, name, params, 1));
     }
 
     @Override
     public long getCurrentTimestamp() {
-        return this.appMeasurement.b();
+        return this.appMeasurement.getCurrentTimestamp();
     }
 
     @Override
     public String getCurrentScreenName() {
-        g0_2 measurement = this.appMeasurement;
-        // The same receiver is given to the task and then read, so each call needs a fresh Q_2;
+        MeasurementClient measurement = this.appMeasurement;
+        // The same receiver is given to the task and then read, so each call needs a fresh ResultBundleReceiver;
         // its result is cast to String.
-        Q_2 receiver = new Q_2();
-        measurement.f(new n0_2(measurement, receiver, 4));
-        return (String) Q_2.Y(receiver.R(500L), String.class);
+        ResultBundleReceiver receiver = new ResultBundleReceiver();
+        measurement.execute(new ReadValueTask(measurement, receiver, 4));
+        return (String) ResultBundleReceiver.read(receiver.waitForBundle(500L), String.class);
     }
 
     @Override
     public String getCurrentScreenClass() {
-        g0_2 measurement = this.appMeasurement;
-        Q_2 receiver = new Q_2();
-        measurement.f(new n0_2(measurement, receiver, 2));
-        return (String) Q_2.Y(receiver.R(500L), String.class);
+        MeasurementClient measurement = this.appMeasurement;
+        ResultBundleReceiver receiver = new ResultBundleReceiver();
+        measurement.execute(new ReadValueTask(measurement, receiver, 2));
+        return (String) ResultBundleReceiver.read(receiver.waitForBundle(500L), String.class);
     }
 
     @Override
     public String getAppInstanceId() {
-        g0_2 measurement = this.appMeasurement;
-        Q_2 receiver = new Q_2();
-        measurement.f(new n0_2(measurement, receiver, 0));
+        MeasurementClient measurement = this.appMeasurement;
+        ResultBundleReceiver receiver = new ResultBundleReceiver();
+        measurement.execute(new ReadValueTask(measurement, receiver, 0));
         // This getter passes 50L where the other string getters pass 500L.
-        return (String) Q_2.Y(receiver.R(50L), String.class);
+        return (String) ResultBundleReceiver.read(receiver.waitForBundle(50L), String.class);
     }
 
     @Override
     public String getAppId() {
-        g0_2 measurement = this.appMeasurement;
-        Q_2 receiver = new Q_2();
-        measurement.f(new n0_2(measurement, receiver, 1));
-        return (String) Q_2.Y(receiver.R(500L), String.class);
+        MeasurementClient measurement = this.appMeasurement;
+        ResultBundleReceiver receiver = new ResultBundleReceiver();
+        measurement.execute(new ReadValueTask(measurement, receiver, 1));
+        return (String) ResultBundleReceiver.read(receiver.waitForBundle(500L), String.class);
     }
 
     @Override
     public int getMaxUserProperties(String origin) {
-        return this.appMeasurement.a(origin);
+        return this.appMeasurement.getMaxUserProperties(origin);
     }
 
     @Override
     public void disableDataCollection(String name) {
-        g0_2 measurement = this.appMeasurement;
+        MeasurementClient measurement = this.appMeasurement;
         // Differs from enableDataCollection only in the trailing 0 versus 1.
-        measurement.f(new m0_2(measurement, name, 0));
+        measurement.execute(new DataCollectionTask(measurement, name, 0));
     }
 
     @Override
     public void enableDataCollection(String name) {
-        g0_2 measurement = this.appMeasurement;
-        measurement.f(new m0_2(measurement, name, 1));
+        MeasurementClient measurement = this.appMeasurement;
+        measurement.execute(new DataCollectionTask(measurement, name, 1));
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.ump;
 
 import android.app.Activity;
 
-import Y4.ConsentInfo;
-
 /** Stand-in for the consent SDK's consent information (UMP is not served here). */
-public interface ConsentInformation extends ConsentInfo {
+public interface ConsentInformation {
+    boolean canRequestAds();
+
     void requestConsentInfoUpdate(
             Activity activity,
             ConsentRequestParameters params,

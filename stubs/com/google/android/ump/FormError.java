@@ -1,11 +1,13 @@
 package com.google.android.ump;
 
-import J5.ConsentError;
-
 /** Stand-in for the consent SDK's form error (UMP is not served here); the stand-ins never make one. */
-public class FormError extends ConsentError {
+public class FormError {
+    public final int errorCode;
+    public final String message;
+
     public FormError(int errorCode, String message) {
-        super(errorCode, message);
+        this.errorCode = errorCode;
+        this.message = message;
     }
 
     public int getErrorCode() {

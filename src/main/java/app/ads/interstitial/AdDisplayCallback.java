@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
-import aderrors.DisplayError;
+import com.google.android.gms.ads.AdError;
 
-import admob.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.radio2.RadioViewModel;
 
-public final class AdDisplayCallback extends FullScreenCallback {
+public final class AdDisplayCallback extends FullScreenContentCallback {
 
     public final InterstitialAdViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class AdDisplayCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdLoaded() {
+    public void onAdDismissedFullScreenContent() {
         // Releases the player stop flag and drops the used ad before loading a replacement.
         this.playerViewModel.setStopRequested(false);
         this.viewModel.interstitialAd = null;
@@ -61,7 +61,7 @@ public final class AdDisplayCallback extends FullScreenCallback {
     }
 
     @Override
-    public void onAdFailed(DisplayError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         // On a display failure, the ad is dropped and a new one requested, but adLoading is left
         // unchanged.
         this.playerViewModel.setStopRequested(false);
@@ -70,7 +70,7 @@ public final class AdDisplayCallback extends FullScreenCallback {
     }
 
     @Override
-    public void syncPlayerState() {
+    public void onAdShowedFullScreenContent() {
         // Unboxing throws if the state holds null. It starts as FALSE in showAd.
         boolean isEnabled = (Boolean) this.enabledState.getValue();
         // Only ever sets the stop request. A disabled state leaves the player flag untouched.

@@ -4,20 +4,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import options.DialogOptions;
 
-import admob.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
-import interstitialads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import adinit.InitializationListener;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import adinit.InitializationStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Runs after ad SDK initialization completes, then requests one interstitial.
  */
-public final class AdsInitCallback implements InitializationListener {
+public final class AdsInitCallback implements OnInitializationCompleteListener {
 
     public final Context context;
 
@@ -29,7 +28,7 @@ public final class AdsInitCallback implements InitializationListener {
     }
 
     @Override
-    public void onInitialized(InitializationStatus initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
         Context context = this.context;
         InterstitialAdViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(context, "$context");
@@ -37,10 +36,10 @@ public final class AdsInitCallback implements InitializationListener {
 
         // The ad unit id is read from a string resource each time initialization reports back.
         String adUnitId = context.getString(2131820729);
-        DialogOptions options = new DialogOptions(1);
+        AdRequest.Builder options = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(options);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(viewModel);
         // The load callback stores the result on the view model, or clears it on failure.
-        InterstitialAd.showDialog(context, adUnitId, adRequest, callback);
+        InterstitialAd.load(context, adUnitId, adRequest, callback);
     }
 }

@@ -30,7 +30,7 @@ import app.radio.ui.AppUpdateCallback;
 
 import adlog.LogUtils;
 
-import interstitialads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialAdViewModel extends AndroidViewModel {
 

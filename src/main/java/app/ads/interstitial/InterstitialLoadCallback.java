@@ -2,13 +2,13 @@ package app.ads.interstitial;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import admob.AdError;
+import com.google.android.gms.ads.LoadAdError;
 
-import interstitialads.AdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import interstitialads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class InterstitialLoadCallback extends AdLoadCallback {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final InterstitialAdViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     }
 
     @Override
-    public void onAdFailedToLoad(AdError adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // With the ad cleared, the next showAd takes the retry path instead of showing.
         this.viewModel.interstitialAd = null;
     }

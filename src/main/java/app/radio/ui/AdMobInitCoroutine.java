@@ -45,7 +45,7 @@ public final class AdMobInitCoroutine extends SuspendLambda implements Function2
         EmptyInitListener emptyInitListener = new EmptyInitListener();
         MainActivity mainActivity = this.activity;
         // Nothing waits for the init listener; loading starts right after this call.
-        MobileAds.a(mainActivity, emptyInitListener);
+        MobileAds.initialize(mainActivity, emptyInitListener);
         app.ads.interstitial.InterstitialAdViewModel adMobViewModel = mainActivity.adMobAdViewModel;
         // adMobAdViewModel must be set before this runs; otherwise it throws.
         if (adMobViewModel != null) {

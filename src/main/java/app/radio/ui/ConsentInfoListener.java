@@ -1,9 +1,10 @@
 package app.radio.ui;
 
-import Y4.ConsentInfo;
+import com.google.android.ump.ConsentInformation;
 
 import android.util.Log;
 
+import com.google.android.ump.FormError;
 import com.m.arabicRadio.MainActivity;
 
 import java.util.Arrays;
@@ -16,14 +17,14 @@ public final class ConsentInfoListener {
         this.activity = mainActivity;
     }
 
-    public final void onConsentStatus(J5.ConsentError error) {
+    public final void onConsentStatus(FormError error) {
         int defaultValue = MainActivity.DEFAULT_VALUE;
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // Each part prints as null when error is null, giving "null: null".
         String format = String.format("%s: %s", Arrays.copyOf(new Object[]{error != null ? Integer.valueOf(error.errorCode) : null, error != null ? error.message : null}, 2));
         Log.w("ContentValues", format);
-        ConsentInfo consentInfo = mainActivity.consentInformation;
+        ConsentInformation consentInfo = mainActivity.consentInformation;
         // consentInformation must be set before this callback fires; otherwise it throws.
         if (consentInfo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");

@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import androidx.activity.ComponentActivity;
 import app.radio2.RadioViewModel;
 import com.google.android.gms.internal.ads.F9;
-import interstitialads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.time.Duration;
@@ -81,7 +81,7 @@ public class InterstitialAdViewModelTest {
 
         F9 next = new F9();
         InterstitialAd.setTestAd(next);
-        ad.displayCallback.callback.onAdLoaded(); // dismissed
+        ad.displayCallback.callback.onAdDismissedFullScreenContent();
         assertSame(next, ads.interstitialAd);
         assertTrue(ads.adLoading);
         justBefore(60_000);

@@ -1,6 +1,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stand-in for the Google Mobile Ads entry point (the ads SDK is not served here): initialisation
@@ -10,12 +12,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void initialize(Context context, adinit.InitializationListener listener) {
-        listener.onInitialized(new adinit.InitializationStatus());
-    }
-
-    /** initialize under its minified name. */
-    public static void a(Context context, o4.InitListener listener) {
-        listener.onInitialized(new o4.InitStatus());
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

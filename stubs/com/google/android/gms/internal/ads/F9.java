@@ -5,7 +5,7 @@ import android.app.Activity;
 import adbridge.AdCallbackHandle;
 import adbridge.DisplayCallbackAdapter;
 
-import interstitialads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Stand-in for the ads SDK's interstitial implementation (the ads SDK is not served here). The

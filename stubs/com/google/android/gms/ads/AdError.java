@@ -1,6 +1,6 @@
-package admob;
+package com.google.android.gms.ads;
 
-/** Stand-in for the ads SDK's load error (the ads SDK is not served here). */
+/** Stand-in for the ads SDK's error (the ads SDK is not served here): an ad that fails to show or to load. */
 public class AdError {
     public final int code;
     public final String message;

@@ -8,28 +8,28 @@ import java.util.Map;
  * Stand-in: the analytics SDK's measurement client (Firebase Analytics is not served here). It
  * records nothing: tasks are dropped and every query finds nothing.
  */
-public class g0_2 {
+public class MeasurementClient {
     /** Drops the task. */
-    public void f(Runnable task) {
+    public void execute(Runnable task) {
     }
 
     /** Conditional user properties: none. */
-    public List d(String origin, String name) {
+    public List getConditionalUserProperties(String origin, String name) {
         return Collections.emptyList();
     }
 
     /** User properties: none. */
-    public Map e(String origin, String name, boolean includeInternal) {
+    public Map getUserProperties(String origin, String name, boolean includeInternal) {
         return Collections.emptyMap();
     }
 
     /** Current timestamp: none recorded. */
-    public long b() {
+    public long getCurrentTimestamp() {
         return 0L;
     }
 
     /** Maximum user properties: none kept. */
-    public int a(String origin) {
+    public int getMaxUserProperties(String origin) {
         return 0;
     }
 }

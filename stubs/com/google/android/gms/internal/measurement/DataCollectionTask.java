@@ -4,8 +4,8 @@ package com.google.android.gms.internal.measurement;
  * Stand-in: the analytics SDK's task that turns data collection on or off (Firebase Analytics is
  * not served here). It does nothing when run.
  */
-public class m0_2 implements Runnable {
-    public m0_2(g0_2 measurement, String name, int kind) {
+public class DataCollectionTask implements Runnable {
+    public DataCollectionTask(MeasurementClient measurement, String name, int kind) {
     }
 
     @Override

@@ -1,10 +1,10 @@
-package interstitialads;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 
-import admob.AdError;
-import admob.AdRequest;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Stand-in for the ads SDK's interstitial ad (the ads SDK is not served here). It has no ad to
@@ -19,14 +19,13 @@ public abstract class InterstitialAd {
         testAd = ad;
     }
 
-    /** The SDK's load(context, adUnitId, request, callback). */
-    public static void showDialog(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         InterstitialAd ad = testAd;
         testAd = null;
         if (ad != null) {
             callback.onAdLoaded(ad);
         } else {
-            callback.onAdFailedToLoad(new AdError(3, "No fill.", "com.google.android.gms.ads"));
+            callback.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
         }
     }
 
