@@ -83,7 +83,7 @@ public final class TextFieldContentWrapper extends Lambda<Object> implements Fun
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // The low bit of changed is set before changed goes through R.d_2.V and is
+                // The low bit of changed is set before changed goes through updateChangedFlags and is
                 // forwarded.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda playArrowIcon = PlayArrowButtonHolder.playArrowIcon;

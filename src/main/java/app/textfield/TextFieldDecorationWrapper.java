@@ -49,7 +49,7 @@ public final class TextFieldDecorationWrapper extends Lambda<Object> implements 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The arguments are forwarded in stored order. Only the composer and changed, with its low
-        // bit set and passed through R.d_2.V, are new.
+        // bit set and passed through updateChangedFlags, are new.
         NavigationItemContent.barItem(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.F9;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import adbridge.AdCallbackHandle;
 import adbridge.DisplayCallbackAdapter;
@@ -101,9 +101,9 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
 
             if (ad2 != null) {
                 AdDisplayCallback callback = new AdDisplayCallback(this, context, exoPlayerViewModel, isEnabled);
-                F9 f9 = (F9) ad2;
+                InterstitialAdImpl adImpl = (InterstitialAdImpl) ad2;
                 try {
-                    AdCallbackHandle handle = f9.c;
+                    AdCallbackHandle handle = adImpl.handle;
                     if (handle != null) {
                         handle.setDisplayCallback(new DisplayCallbackAdapter(callback));
                     }

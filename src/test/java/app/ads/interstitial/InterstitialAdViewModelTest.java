@@ -12,7 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import androidx.activity.ComponentActivity;
 import app.radio2.RadioViewModel;
-import com.google.android.gms.internal.ads.F9;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -41,7 +41,7 @@ public class InterstitialAdViewModelTest {
 
     @Test
     public void countdownAboveOneShowsNothingAndClearsTheStopRequest() {
-        F9 ad = new F9();
+        InterstitialAdImpl ad = new InterstitialAdImpl();
         ads.interstitialAd = ad;
         player.setStopRequested(true);
         showAd(2);
@@ -72,14 +72,14 @@ public class InterstitialAdViewModelTest {
 
     @Test
     public void loadedAdIsShownAndItsDismissalReloadsAfterTheCooldown() throws Exception {
-        F9 ad = new F9();
+        InterstitialAdImpl ad = new InterstitialAdImpl();
         InterstitialAd.setTestAd(ad);
         ads.loadAd(activity);
         showAd(1);
         assertSame(activity, ad.shownIn);
         assertEquals(2, ads.remainingAttempts);
 
-        F9 next = new F9();
+        InterstitialAdImpl next = new InterstitialAdImpl();
         InterstitialAd.setTestAd(next);
         ad.displayCallback.callback.onAdDismissedFullScreenContent();
         assertSame(next, ads.interstitialAd);
