@@ -5,11 +5,11 @@ import androidx.lifecycle.MediatorLiveData;
 
 import java.util.List;
 
-import model.RadioChannel;
+import model.RadioStation;
 
 /** The stored stations, passed on from the DAO's live query to the screens that observe them. */
-public final class ChannelSource extends MediatorLiveData<List<RadioChannel>> {
-    public ChannelSource(LiveData<List<RadioChannel>> source) {
+public final class ChannelSource extends MediatorLiveData<List<RadioStation>> {
+    public ChannelSource(LiveData<List<RadioStation>> source) {
         addSource(source, this::setValue);
     }
 }

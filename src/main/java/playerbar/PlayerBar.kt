@@ -27,7 +27,7 @@ import player.ui.ClickAction
 import player.ui.PlayerControls
 import player.ui.ShareAction
 import radio.channels.ChannelsViewModel
-import radio.model.RadioChannel
+import model.RadioStation
 import androidx.compose.runtime.Composer
 import views.compose
 import views.observed
@@ -44,11 +44,11 @@ private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channel
     val channelToPlay = observed(playerVm.channel, owner, 7, null)
     val isPausing = observed(playerVm.stopRequested, owner, 8, false)
     val rows = observed(channelsVm.channelsLiveData, owner, -1, null)
-    val channel = channelToPlay.value as RadioChannel? ?: return
+    val channel = channelToPlay.value as RadioStation? ?: return
     // the stored row carries the favourite flag
-    val favRow = (rows.value as List<*>?)?.firstOrNull { (it as RadioChannel).url == channel.url } as RadioChannel? ?: channel
+    val favRow = (rows.value as List<*>?)?.firstOrNull { (it as RadioStation).url == channel.url } as RadioStation? ?: channel
     Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(channel.channelName, Modifier.weight(1f).padding(8.dp), fontWeight = FontWeight.Bold, maxLines = 1,
+        Text(channel.name, Modifier.weight(1f).padding(8.dp), fontWeight = FontWeight.Bold, maxLines = 1,
             overflow = TextOverflow.Ellipsis)
         IconButton({ ClickAction(channelsVm, 0, favRow).invoke() }) {
             PlayerControls(0, favRow).invoke(currentComposer, 0)

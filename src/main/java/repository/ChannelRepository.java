@@ -6,13 +6,13 @@ import data.ChannelSource;
 
 import java.util.List;
 
-import model.RadioChannel;
+import model.RadioStation;
 
 import radio.channels.ChannelDao;
 
 /** The stations as the view model sees them; its writes block, so callers run them in the background. */
 public final class ChannelRepository {
-    public final LiveData<List<RadioChannel>> channels;
+    public final LiveData<List<RadioStation>> channels;
     private final ChannelDao dao;
 
     public ChannelRepository(ChannelDao dao) {
@@ -20,11 +20,11 @@ public final class ChannelRepository {
         this.channels = new ChannelSource(dao.getAll());
     }
 
-    public void insert(RadioChannel channel) {
+    public void insert(RadioStation channel) {
         dao.insert(channel);
     }
 
-    public void update(RadioChannel channel) {
+    public void update(RadioStation channel) {
         dao.update(channel);
     }
 }

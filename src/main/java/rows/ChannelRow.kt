@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.radio2.RadioViewModel
 import player.ui.ChannelScreenContent
 import player.ui.ScaleLayerBlock
-import radio.model.RadioChannel
+import model.RadioStation
 import radio.screens.RadioComposables
 import androidx.compose.runtime.Composer
 import views.observed
@@ -37,7 +37,7 @@ import views.restartable
 /** One station row: name and country; the current station shows a loading mark, or two bars while it plays. */
 object ChannelRow {
     @JvmStatic
-    fun content(channel: RadioChannel, isCurrent: Boolean, onClick: () -> Any?, playerVm: RadioViewModel,
+    fun content(channel: RadioStation, isCurrent: Boolean, onClick: () -> Any?, playerVm: RadioViewModel,
                 owner: LifecycleOwner, composer: Composer, changed: Int) =
         restartable(composer, -1207404815, ChannelScreenContent(channel, isCurrent, onClick, playerVm, owner, changed)) {
             StationRow(channel, isCurrent, onClick, playerVm, owner)
@@ -45,15 +45,15 @@ object ChannelRow {
 }
 
 @Composable
-private fun StationRow(channel: RadioChannel, isCurrent: Boolean, onClick: () -> Any?, playerVm: RadioViewModel,
+private fun StationRow(channel: RadioStation, isCurrent: Boolean, onClick: () -> Any?, playerVm: RadioViewModel,
                        owner: LifecycleOwner) {
     val shown = RadioComposables.shownStations.current
     // replay and the retries index the list the tapped row was shown in
     Row(Modifier.fillMaxWidth().clickable { playerVm.stations.value = shown; onClick.invoke() }.padding(16.dp, 10.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
-            Text(channel.channelName, fontWeight = FontWeight.Bold)
-            Text(channel.channelCountry, style = MaterialTheme.typography.bodySmall)
+            Text(channel.name, fontWeight = FontWeight.Bold)
+            Text(channel.country, style = MaterialTheme.typography.bodySmall)
         }
         if (isCurrent) {
             val loading = observed(playerVm.loading, owner, 4, false)

@@ -37,7 +37,7 @@ import app.radio.ui.MainActivityCallback
 import app.radio2.RadioViewModel
 import com.m.arabicRadio.MainActivity
 import com.m.arabicRadio.R
-import model.RadioChannel
+import model.RadioStation
 import player.ui.ChannelListContent
 import player.ui.PlayerControls
 import radio.screens.RadioComposables
@@ -106,7 +106,7 @@ private fun Favourites(owner: MainActivity, playerVm: RadioViewModel, adVm: Inte
     val filterVm = owner.sessionViewModel
     val rows = observed(owner.radioViewModel.channelsLiveData, owner, -1, null)
     observed(filterVm.filteredChannels, owner, -1, null).value
-    val favourites = filterVm.apply(((rows.value as List<*>?) ?: emptyList<Any>()).filter { (it as RadioChannel).isFavorite })
+    val favourites = filterVm.apply(((rows.value as List<*>?) ?: emptyList<Any>()).filter { (it as RadioStation).favorite })
     if (favourites.isEmpty()) {
         Text(stringResource(R.string.no_favourites), Modifier.padding(16.dp))
     } else {

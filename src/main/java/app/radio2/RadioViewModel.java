@@ -37,7 +37,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
-import t6.Station;
+import model.RadioStation;
 
 /**
  * Holds one player at a time, replacing it per station, plus the selected index, retry budget and
@@ -122,7 +122,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
                 DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getApplication().getApplicationContext(),
                         Util.getUserAgent(getApplication().getApplicationContext(), getApplication().getApplicationContext().getString(2131820610)));
                 MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
-                        .createMediaSource(MediaItem.fromUri(Uri.parse(((Station) stationList.get(this.currentIndex)).url)));
+                        .createMediaSource(MediaItem.fromUri(Uri.parse(((RadioStation) stationList.get(this.currentIndex)).url)));
                 ExoPlayer currentPlayer = (ExoPlayer) this.player.getValue();
                 if (currentPlayer != null) {
                     currentPlayer.setMediaSource(mediaSource);
@@ -131,7 +131,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
                 CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new PlaybackCoroutine(this, null), 3);
                 // Saved only after media is set up; stopPlayback overwrites it with an empty
                 // string.
-                this.preferences.edit().putString("channelName", ((Station) stationList.get(this.currentIndex)).name).apply();
+                this.preferences.edit().putString("channelName", ((RadioStation) stationList.get(this.currentIndex)).name).apply();
             } catch (Exception e) {
                 e.printStackTrace();
             }

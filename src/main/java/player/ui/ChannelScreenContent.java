@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import radio.model.RadioChannel;
+import model.RadioStation;
 
 import rows.ChannelRow;
 
@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
  * Composable wrapper that calls ChannelRow.content again with the captured arguments.
  */
 public final class ChannelScreenContent implements Function2<Object, Object, Object> {
-  public final RadioChannel channel;
+  public final RadioStation channel;
   public final boolean enabled;
   public final Function0 onClick;
   public final RadioViewModel playerViewModel;
@@ -30,7 +30,7 @@ public final class ChannelScreenContent implements Function2<Object, Object, Obj
   public final int changed;
 
   public ChannelScreenContent(
-          RadioChannel channel,
+          RadioStation channel,
           boolean enabled,
           Function0 onClick,
           RadioViewModel playerViewModel,
@@ -47,7 +47,7 @@ public final class ChannelScreenContent implements Function2<Object, Object, Obj
   @Override public final Object invoke(Object o, Object o2) {
     Composer it = (Composer)o;
     ((Integer)o2).intValue();
-    RadioChannel $channel = channel;
+    RadioStation $channel = channel;
     Intrinsics.checkNotNullParameter($channel, "$channel");
     Function0 $onClick = onClick;
     Intrinsics.checkNotNullParameter($onClick, "$onClick");

@@ -20,7 +20,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import radio.channels.ChannelsViewModel;
 import radio.channels.ToggleChannelJob;
 
-import radio.model.RadioChannel;
+import model.RadioStation;
 import radio.model.RadioFilterModel;
 
 import androidx.compose.runtime.MutableState;
@@ -44,10 +44,10 @@ public final class ClickAction implements Function0<Object> {
       switch (kind){
           case 0:{
               ChannelsViewModel viewModel = (ChannelsViewModel)instance;
-              RadioChannel channel= (RadioChannel)innerReference;
+              RadioStation channel= (RadioStation)innerReference;
               // Builds a copy with the favorite flag inverted and runs the toggle job in the view
               // model's scope on the background dispatcher.
-              RadioChannel updatedChannel = RadioChannel.withFavorite(channel, !channel.favorite);
+              RadioStation updatedChannel = RadioStation.withFavorite(channel, !channel.favorite);
               CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new ToggleChannelJob(viewModel, updatedChannel, null), 2);
               return Unit.INSTANCE;
           }

@@ -25,7 +25,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.DividerContent;
 
-import radio.model.RadioChannel;
+import model.RadioStation;
 
 import rows.ChannelRow;
 
@@ -77,7 +77,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
         if (($dirty & 0x93) == 0x92 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            RadioChannel item = (RadioChannel)items.get(index);
+            RadioStation item = (RadioStation)items.get(index);
             $composer.startReplaceGroup(778719356);
             String playingUrl = (String)currentUrlState.getValue();
             // The row counts as current when its url equals the playing URL.

@@ -19,7 +19,7 @@ import material.TextContent;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import radio.model.RadioChannel;
+import model.RadioStation;
 
 import radio.screens.RadioComposables;
 
@@ -31,7 +31,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Composable content chosen by kind. 0 draws the favorite icon for a RadioChannel, 1 shows a
+ * Composable content chosen by kind. 0 draws the favorite icon for a RadioStation, 1 shows a
  * StateIndicator for a Boolean MutableState, and any other value renders instance as text.
  */
 public final class PlayerControls implements Function2<Object, Object, Object> {
@@ -55,7 +55,7 @@ public final class PlayerControls implements Function2<Object, Object, Object> {
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    RadioChannel channel = (RadioChannel)instance;
+                    RadioStation channel = (RadioStation)instance;
                     ImageVector icon;
                     // Favorites get the filled icon; other channels get the outlined one.
                     if (channel.favorite) {

@@ -6,16 +6,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import model.RadioChannel;
+import model.RadioStation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stores a catalogue station in the background (ChannelsViewModel.addChannel); a stored one keeps its row. */
 public final class AddChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel viewModel;
-    public final RadioChannel channel;
+    public final RadioStation channel;
 
-    public AddChannelCoroutine(ChannelsViewModel viewModel, RadioChannel channel, Continuation continuation) {
+    public AddChannelCoroutine(ChannelsViewModel viewModel, RadioStation channel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channel = channel;

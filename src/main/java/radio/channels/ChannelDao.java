@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import model.RadioChannel;
 import model.RadioStation;
 
 /** What Room would generate for the stations DAO: reads and writes radio_table through the adapters. */
@@ -36,23 +35,23 @@ public final class ChannelDao {
     }
 
     /** Stores a station (INSERT OR REPLACE: the catalogue load only hands on stations not stored yet). */
-    public void insert(RadioChannel channel) {
+    public void insert(RadioStation channel) {
         db.runInTransaction(() -> insertAdapter.insert(channel));
     }
 
-    public void update(RadioChannel channel) {
+    public void update(RadioStation channel) {
         db.runInTransaction(() -> updateAdapter.handle(channel));
     }
 
-    public void delete(RadioChannel channel) {
+    public void delete(RadioStation channel) {
         db.runInTransaction(() -> deleteAdapter.handle(channel));
     }
 
     /** Every stored station in insertion order, refreshed whenever radio_table changes. */
-    public LiveData<List<RadioChannel>> getAll() {
+    public LiveData<List<RadioStation>> getAll() {
         return db.getInvalidationTracker().createLiveData(new String[] {"radio_table"}, false, () -> {
             try (Cursor cursor = db.query("SELECT * FROM `radio_table`", null)) {
-                List<RadioChannel> channels = new ArrayList<>(cursor.getCount());
+                List<RadioStation> channels = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     channels.add(new RadioStation(cursor.getString(cursor.getColumnIndexOrThrow("channelUrl")),
                             cursor.getString(cursor.getColumnIndexOrThrow("channelName")),

@@ -1,6 +1,6 @@
 package radio.channels;
 
-import model.RadioChannel;
+import model.RadioStation;
 
 import androidx.room.RoomDatabase;
 import room.StatementAdapter;
@@ -16,7 +16,7 @@ public final class ChannelDeleteAdapter extends StatementAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object obj) {
-        statement.bindText(((RadioChannel) obj).channelUrl, 1);
+        statement.bindText(((RadioStation) obj).url, 1);
     }
 
     public ChannelDeleteAdapter(RoomDatabase database) {

@@ -8,14 +8,14 @@ import com.m.arabicRadio.roomDb.ChannelsDb_Impl;
 
 import java.util.List;
 
-import model.RadioChannel;
+import model.RadioStation;
 
 import room.StatementAdapter;
 
 import sqlite.SqlStatement;
 
 /**
- * Writes a whole RadioChannel row; the column list must stay in the same order as the bind
+ * Writes a whole RadioStation row; the column list must stay in the same order as the bind
  * indices.
  */
 public final class ChannelInsertAdapter extends StatementAdapter {
@@ -35,19 +35,19 @@ public final class ChannelInsertAdapter extends StatementAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object obj) {
-        RadioChannel radioChannel = (RadioChannel) obj;
-        statement.bindText(radioChannel.channelUrl, 1);
-        statement.bindText(radioChannel.channelName, 2);
-        statement.bindText(radioChannel.channelIcon, 3);
-        statement.bindText(radioChannel.channelCountry, 4);
+        RadioStation radioChannel = (RadioStation) obj;
+        statement.bindText(radioChannel.url, 1);
+        statement.bindText(radioChannel.name, 2);
+        statement.bindText(radioChannel.icon, 3);
+        statement.bindText(radioChannel.country, 4);
         Object converters = database.converters;
-        List list = radioChannel.channelTags;
+        List list = radioChannel.tags;
         Intrinsics.checkNotNullParameter(list, "list");
         // Tags are stored as one comma-joined string, e.g. [news, music] becomes news,music; a
         // null list throws first.
         statement.bindText(CollectionUtils.joinToString(list, ",", null, null, null, 62), 5);
-        statement.bindText(radioChannel.channelLanguage, 6);
+        statement.bindText(radioChannel.language, 6);
         // The boolean is stored as 1 or 0.
-        statement.bindLong(radioChannel.isFavorite ? 1L : 0L, 7);
+        statement.bindLong(radioChannel.favorite ? 1L : 0L, 7);
     }
 }

@@ -8,7 +8,7 @@ import com.m.arabicRadio.roomDb.ChannelsDb_Impl;
 
 import java.util.List;
 
-import model.RadioChannel;
+import model.RadioStation;
 
 import room.StatementAdapter;
 
@@ -31,19 +31,19 @@ public final class ChannelUpdateAdapter extends StatementAdapter {
 
     @Override
     public final void bind(SqlStatement statement, Object obj) {
-        RadioChannel radioChannel = (RadioChannel) obj;
-        String str = radioChannel.channelUrl;
+        RadioStation radioChannel = (RadioStation) obj;
+        String str = radioChannel.url;
         statement.bindText(str, 1);
-        statement.bindText(radioChannel.channelName, 2);
-        statement.bindText(radioChannel.channelIcon, 3);
-        statement.bindText(radioChannel.channelCountry, 4);
+        statement.bindText(radioChannel.name, 2);
+        statement.bindText(radioChannel.icon, 3);
+        statement.bindText(radioChannel.country, 4);
         Object converters = database.converters;
-        List list = radioChannel.channelTags;
+        List list = radioChannel.tags;
         Intrinsics.checkNotNullParameter(list, "list");
         // Same comma join as the insert adapter, so both write tags in one format.
         statement.bindText(CollectionUtils.joinToString(list, ",", null, null, null, 62), 5);
-        statement.bindText(radioChannel.channelLanguage, 6);
-        statement.bindLong(radioChannel.isFavorite ? 1L : 0L, 7);
+        statement.bindText(radioChannel.language, 6);
+        statement.bindLong(radioChannel.favorite ? 1L : 0L, 7);
         // The same URL fills placeholder 1 and the WHERE key, so the URL never changes; a channel
         // with no stored row updates nothing.
         statement.bindText(str, 8);

@@ -17,7 +17,7 @@ import data.ChannelSource;
 
 import repository.ChannelRepository;
 
-import model.RadioChannel;
+import model.RadioStation;
 
 public final class ChannelsViewModel extends AndroidViewModel {
     public final ChannelSource channelsLiveData;
@@ -44,7 +44,7 @@ public final class ChannelsViewModel extends AndroidViewModel {
         this.channelsLiveData = (ChannelSource) this.repository.channels;
     }
 
-    public final void addChannel(RadioChannel radioChannel) {
+    public final void addChannel(RadioStation radioChannel) {
         Intrinsics.checkNotNullParameter(radioChannel, "channelsListClassEntity");
         // Runs on the background dispatcher in viewModelScope, so the insert is cancelled if the
         // view model is cleared; a null channel throws before launching.

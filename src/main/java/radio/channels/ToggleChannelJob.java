@@ -6,16 +6,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-import radio.model.RadioChannel;
+import model.RadioStation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Writes a station's flipped favourite flag in the background (the player bar's heart); a station with no stored row changes nothing. */
 public final class ToggleChannelJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelsViewModel viewModel;
-    public final RadioChannel channel;
+    public final RadioStation channel;
 
-    public ToggleChannelJob(ChannelsViewModel viewModel, RadioChannel channel, Continuation continuation) {
+    public ToggleChannelJob(ChannelsViewModel viewModel, RadioStation channel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.channel = channel;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import model.RadioStation;
 
 /**
  * The station list's search text and country filter. Every setter recomputes filteredChannels: the
@@ -51,7 +52,7 @@ public class RadioFilterModel extends ViewModel {
     public List<String> countries() {
         List<String> countries = new ArrayList<>();
         for (Object channel : channels) {
-            String country = ((model.RadioChannel) channel).channelCountry;
+            String country = ((RadioStation) channel).country;
             if (!countries.contains(country)) {
                 countries.add(country);
             }
@@ -64,9 +65,9 @@ public class RadioFilterModel extends ViewModel {
         String text = this.text.toLowerCase(Locale.ROOT);
         List result = new ArrayList();
         for (Object channel : channels) {
-            model.RadioChannel station = (model.RadioChannel) channel;
-            if (station.channelName.toLowerCase(Locale.ROOT).contains(text)
-                    && (country.isEmpty() || country.equals(station.channelCountry))) {
+            RadioStation station = (RadioStation) channel;
+            if (station.name.toLowerCase(Locale.ROOT).contains(text)
+                    && (country.isEmpty() || country.equals(station.country))) {
                 result.add(station);
             }
         }

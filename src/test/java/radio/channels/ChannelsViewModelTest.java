@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import player.ui.ClickAction;
-import radio.model.RadioChannel;
 
 /** The stations table through MyApplication's database and the channels view model's own paths. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,18 +76,18 @@ public class ChannelsViewModelTest {
     }
 
     /** The shown row for a url, as the screens get it from channelsLiveData. */
-    private RadioChannel shown(String url) {
+    private RadioStation shown(String url) {
         List shownRows = viewModel.channelsLiveData.getValue();
         for (Object row : shownRows == null ? List.of() : shownRows) {
-            if (((RadioChannel) row).url.equals(url)) {
-                return (RadioChannel) row;
+            if (((RadioStation) row).url.equals(url)) {
+                return (RadioStation) row;
             }
         }
         return null;
     }
 
     /** The player bar's heart: ClickAction kind 0. */
-    private void toggle(RadioChannel row) throws InterruptedException {
+    private void toggle(RadioStation row) throws InterruptedException {
         new ClickAction(viewModel, 0, row).invoke();
         awaitJobs();
     }
@@ -99,8 +98,8 @@ public class ChannelsViewModelTest {
         assertEquals(3, count());
         try (Cursor c = rows("SELECT * FROM radio_table WHERE channelUrl = ?", "https://live.medi1.com/Classique")) {
             c.moveToFirst();
-            assertEquals(station(108).channelName, c.getString(c.getColumnIndexOrThrow("channelName")));
-            assertEquals(station(108).channelIcon, c.getString(c.getColumnIndexOrThrow("channelIcon")));
+            assertEquals(station(108).name, c.getString(c.getColumnIndexOrThrow("channelName")));
+            assertEquals(station(108).icon, c.getString(c.getColumnIndexOrThrow("channelIcon")));
             assertEquals("Morocco", c.getString(c.getColumnIndexOrThrow("channelCountry")));
             assertEquals("Music,Classic", c.getString(c.getColumnIndexOrThrow("channelTags")));
             assertEquals("Arabic", c.getString(c.getColumnIndexOrThrow("channelLanguage")));
@@ -114,7 +113,7 @@ public class ChannelsViewModelTest {
         add(station(0), station(108));
         String url = station(108).url;
         idleUntil(() -> shown(url) != null);
-        assertEquals(station(108).channelTags, shown(url).channelTags);
+        assertEquals(station(108).tags, shown(url).tags);
 
         toggle(shown(url));
         idleUntil(() -> shown(url).favorite);

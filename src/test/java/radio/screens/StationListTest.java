@@ -29,7 +29,6 @@ import app.radio2.RadioViewModel;
 import com.m.arabicRadio.MainActivity;
 import com.m.arabicRadio.MainActivityTest;
 import java.util.List;
-import model.RadioChannel;
 import model.RadioStation;
 import org.junit.After;
 import org.junit.Rule;
@@ -71,9 +70,9 @@ public class StationListTest {
         performTextInput(rule.onNode(hasSetTextAction(), false), "راديو");
         assertTrue(shown().size() > 1 && shown().size() < 245);
         for (Object station : shown()) {
-            assertTrue(((RadioChannel) station).channelName.contains("راديو"));
+            assertTrue(((RadioStation) station).name.contains("راديو"));
         }
-        node(((RadioChannel) shown().get(0)).channelName).assertExists(null);
+        node(((RadioStation) shown().get(0)).name).assertExists(null);
         node("مونت كارلو الدولية").assertDoesNotExist();
 
         performClick(described("Clear search"));
@@ -84,7 +83,7 @@ public class StationListTest {
         performClick(rule.onNode(hasText("Egypt", false, false).and(hasAnyAncestor(isPopup())), false));
         assertEquals(22, shown().size());
         for (Object station : shown()) {
-            assertEquals("Egypt", ((RadioChannel) station).channelCountry);
+            assertEquals("Egypt", ((RadioStation) station).country);
         }
         node("مونت كارلو الدولية").assertDoesNotExist();
 
@@ -94,7 +93,7 @@ public class StationListTest {
         rule.onNode(new SemanticsMatcher("selector reads Egypt", n -> "Egypt".equals(String.valueOf(
                 SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsProperties.INSTANCE.getEditableText())))), false)
                 .assertExists(null);
-        node(((RadioChannel) shown().get(0)).channelName).assertExists(null);
+        node(((RadioStation) shown().get(0)).name).assertExists(null);
         node("مونت كارلو الدولية").assertDoesNotExist();
     }
 

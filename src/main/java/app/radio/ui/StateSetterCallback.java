@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import channels.RadioChannel;
+import model.RadioStation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RadioChannel channel = (RadioChannel) obj;
+                RadioStation channel = (RadioStation) obj;
                 MutableState channelUrlState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(channelUrlState, "$currentPlayingChannelUrl$delegate");
                 // Only the url is stored, not the channel. A null channel keeps the last url.
@@ -82,7 +82,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                RadioChannel radioChannel = (RadioChannel) obj;
+                RadioStation radioChannel = (RadioStation) obj;
                 MutableState channelToPlayState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(channelToPlayState, "$channelToPlay$delegate");
                 if (radioChannel != null) {

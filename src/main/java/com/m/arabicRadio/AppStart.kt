@@ -3,7 +3,7 @@ package com.m.arabicRadio
 import app.radio.ui.AdMobInitCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.RadioChannel
+import model.RadioStation
 
 /** The body of MainActivity.initializeAds' launch: starts the ads service, then loads the interstitial. */
 fun initAdMob(activity: MainActivity) {
@@ -20,7 +20,7 @@ suspend fun loadChannels(activity: MainActivity, stations: List<*>) {
         MyApplication.instance.radioChannelsDb.channelDao().allUrls.toHashSet()
     }
     for (station in stations) {
-        if ((station as RadioChannel).channelUrl !in stored) {
+        if ((station as RadioStation).url !in stored) {
             activity.radioViewModel.addChannel(station)
         }
     }

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import player.ui.ClickAction;
-import radio.model.RadioChannel;
+import model.RadioStation;
 
 /** The app from MainActivity's start (J1, J2, J15, J18-J21): catalogue load, navigation, the More screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,9 +90,9 @@ public class MainActivityTest {
 
     /** Marks the stored row of the catalogue's first station a favourite, as the player bar's heart does. */
     private String markFirstFavourite() throws InterruptedException {
-        RadioChannel first = (RadioChannel) activity.sessionViewModel.filteredChannels.getValue().get(0);
+        RadioStation first = (RadioStation) activity.sessionViewModel.filteredChannels.getValue().get(0);
         for (Object row : (List<?>) activity.radioViewModel.channelsLiveData.getValue()) {
-            if (((RadioChannel) row).url.equals(first.url)) {
+            if (((RadioStation) row).url.equals(first.url)) {
                 new ClickAction(activity.radioViewModel, 0, row).invoke();
             }
         }
