@@ -30,7 +30,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModelProvider
 import app.ads.interstitial.InterstitialAdViewModel
 import app.legal.ControllerAction
-import app.legal.LegalInfo
+import app.legal.ScreenController
 import app.legal.PackageNameLoader
 import app.legal.ScreenContentLambda
 import app.radio.ui.MainActivityCallback
@@ -118,7 +118,7 @@ private fun Favourites(owner: MainActivity, playerVm: RadioViewModel, adVm: Inte
 @Composable
 private fun More(owner: MainActivity) {
     val context = LocalContext.current
-    val legal = remember { ViewModelProvider(owner)[LegalInfo::class.java] }
+    val legal = remember { ViewModelProvider(owner)[ScreenController::class.java] }
     val shareHelper = ShareHelper(rememberCoroutineScope())
     val shareLauncher = rememberLauncherForActivityResult(StartActivityForResult()) {}
     val storeLauncher = rememberLauncherForActivityResult(StartActivityForResult()) {}
@@ -137,7 +137,7 @@ private fun More(owner: MainActivity) {
 }
 
 @Composable
-private fun PolicyPage(page: Int, legal: LegalInfo) {
+private fun PolicyPage(page: Int, legal: ScreenController) {
     val context = LocalContext.current
     Dialog({ ControllerAction(legal, if (page == 0) 1 else 5).invoke() }, DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(Modifier.fillMaxSize()) {

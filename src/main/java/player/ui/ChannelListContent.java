@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ads.interstitial.InterstitialAdViewModel;
-import app.legal.LegalInfo;
+import app.legal.ScreenController;
 import app.legal.LegalRowLambda;
 import app.legal.ListItemLambda;
 import app.legal.MapDescriptors;
@@ -65,7 +65,7 @@ public final class ChannelListContent implements Function1<Object, Object> {
      * For kind 1 the fields hold the share helper, the two launchers, the intent and the version
      * string, not what their names say.
      */
-    public ChannelListContent(LegalInfo payloadImpl,Context  context, ShareHelper shareHelper, ActivityResultLauncher shareIntentLauncher, ActivityResultLauncher launcher, Intent intent, String versionToShow) {
+    public ChannelListContent(ScreenController payloadImpl,Context  context, ShareHelper shareHelper, ActivityResultLauncher shareIntentLauncher, ActivityResultLauncher launcher, Intent intent, String versionToShow) {
         this.kind = 1;
         this.payload = payloadImpl;
         this.context = context;
@@ -108,7 +108,7 @@ switch (kind){
     default:{
         // Only the two launchers and the version string are null-checked. payload, context, share
         // helper and intent are passed on unchecked.
-        LegalInfo payload=(LegalInfo)this.payload;
+        ScreenController payload=(ScreenController)this.payload;
         Context context = this.context;
         ShareHelper shareHelper= (ShareHelper)this.playerViewModel;
          ActivityResultLauncher shareIntentLauncher = (ActivityResultLauncher)adMobViewModel;

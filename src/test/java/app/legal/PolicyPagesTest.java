@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 public class PolicyPagesTest {
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-    private final LegalInfo controller = new LegalInfo();
+    private final ScreenController controller = new ScreenController();
     private ActivityController<ComponentActivity> host;
     private ComponentActivity activity;
 

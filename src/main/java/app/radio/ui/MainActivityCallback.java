@@ -96,11 +96,11 @@ public final class MainActivityCallback implements Function1<Object, Object> {
                     // Each item gets its own click action, built with its index and the shared
                     // selection state.
                     SelectScreenAction onClick = new SelectScreenAction(index, selectedScreen);
-                    NavItemContent iconContent = new NavItemContent(screen, 0, mainActivity2);
+                    ContentLambda iconContent = new ContentLambda(screen, 0, mainActivity2);
                     // Icon and label lambdas use fixed keys, so each item's content keeps a stable
                     // identity.
                     ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(2009544809, true, iconContent);
-                    NavItemContent labelContent = new NavItemContent(mainActivity2, screen);
+                    ContentLambda labelContent = new ContentLambda(mainActivity2, screen);
                     ComposableLambda label = ComposableLambdaKt.composableLambdaInstance(-131392570, true, labelContent);
                     Modifier modifier = Modifier.Companion;
                     scope.item(selected, (Function0) onClick, (Function2) icon, modifier, true, (Function2) label, true, null, null, null);

@@ -62,14 +62,14 @@ import app.ads.interstitial.InterstitialAdViewModel
 
 import app.radio2.RadioViewModel
 
-import session.SessionViewModel
+import radio.model.RadioFilterModel
 
 import radio.channels.ChannelsViewModel
 
 class MainActivity : ComponentActivity() {
     @JvmField val activityOwner = this
   lateinit var adMobAdViewModel: InterstitialAdViewModel
-  lateinit var sessionViewModel: SessionViewModel
+  lateinit var sessionViewModel: RadioFilterModel
   lateinit var radioViewModel: ChannelsViewModel
   lateinit var sharedPreferences: SharedPreferences
   lateinit var audioManager: AudioManager
@@ -107,7 +107,7 @@ class MainActivity : ComponentActivity() {
 
         sharedPreferences = getSharedPreferences("my_prefs", MODE_PRIVATE)
 
-        sessionViewModel = ViewModelProvider(this)[SessionViewModel::class.java]
+        sessionViewModel = ViewModelProvider(this)[RadioFilterModel::class.java]
         radioViewModel = ViewModelProvider(this)[ChannelsViewModel::class.java]
         adMobAdViewModel = ViewModelProvider(this)[InterstitialAdViewModel::class.java]
 

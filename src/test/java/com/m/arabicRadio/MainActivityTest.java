@@ -17,7 +17,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.lifecycle.ViewModelProvider;
-import app.legal.LegalInfo;
+import app.legal.ScreenController;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -138,7 +138,7 @@ public class MainActivityTest {
         performClick(node("Privacy Policy"));
         rule.onNode(hasText("Privacy Policy", false, false).and(hasAnyAncestor(isDialog())), false).assertExists(null);
         performClick(onNodeWithContentDescription(rule, "Back", false, false, false));
-        assertEquals(Boolean.FALSE, new ViewModelProvider(activity).get(LegalInfo.class).showPrivacyDialog.getValue());
+        assertEquals(Boolean.FALSE, new ViewModelProvider(activity).get(ScreenController.class).showPrivacyDialog.getValue());
         rule.onNode(isDialog(), false).assertDoesNotExist();
 
         performClick(node("Share the app"));
