@@ -1,12 +1,10 @@
 package callbacks;
 
-import privacy.PrivacyItemsSecondary;
-
 /**
- * Single-method callback that receives one PrivacyItemsSecondary per onEvent call.
+ * Single-method callback that receives one ActionEvent per onEvent call.
  */
 public interface ActionHandler {
 
-    void onEvent(PrivacyItemsSecondary primary);
+    void onEvent(ActionEvent event);
 
 }

@@ -25,7 +25,7 @@ import com.m.arabicRadio.MainActivity
 import com.m.arabicRadio.R
 import player.ui.ClickAction
 import player.ui.PlayerControls
-import player.ui.ShareAction
+import player.ui.PlayStationAction
 import radio.channels.ChannelsViewModel
 import model.RadioStation
 import androidx.compose.runtime.Composer
@@ -57,7 +57,7 @@ private fun Bar(playerVm: RadioViewModel, adVm: InterstitialAdViewModel, channel
         IconButton({ ClickAction(playerVm, 2, isPausing).invoke() }) {
             Icon(if (paused) Icons.Filled.PlayArrow else Icons.Filled.Pause, stringResource(if (paused) R.string.resume else R.string.pause))
         }
-        Button({ ShareAction(playerVm, -1, adVm, owner, owner, owner).invoke() }) {
+        Button({ PlayStationAction(playerVm, -1, adVm, owner, owner, owner).invoke() }) {
             PlayArrowButtonHolder.playArrowIcon.invoke(this, currentComposer, 0)
         }
     }

@@ -96,10 +96,10 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
             invalidate |= $composer.changedInstance(context);
             Object it$iv$iv = $composer.rememberedValue();
 
-            // ShareAction captures the index, so reusing a stale remembered action would play the
+            // PlayStationAction captures the index, so reusing a stale remembered action would play the
             // wrong station.
             if (invalidate || it$iv$iv == Composer.Companion.getEmpty()) {
-                ShareAction value = new ShareAction(playerViewModel, index, adMobViewModel,activity,lifecycleOwner,context);
+                PlayStationAction value = new PlayStationAction(playerViewModel, index, adMobViewModel,activity,lifecycleOwner,context);
                 it$iv$iv = value;
                 $composer.updateRememberedValue(value);
             }

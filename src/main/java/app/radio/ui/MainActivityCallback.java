@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import menu.Screen;
 
 /**
  * One callback type for four uses; kind decides what state and dependency hold and what the
@@ -80,7 +81,7 @@ public final class MainActivityCallback implements Function1<Object, Object> {
                 MainActivity mainActivity2 = (MainActivity) obj2;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationSuiteScaffold");
-                Iterator iterator = s6.Screen.entries.iterator();
+                Iterator iterator = Screen.entries.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -90,7 +91,7 @@ public final class MainActivityCallback implements Function1<Object, Object> {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    s6.Screen screen = (s6.Screen) next;
+                    Screen screen = (Screen) next;
                     // The item is selected when its position equals the stored screen index.
                     boolean selected = index == selectedScreen.getIntValue();
                     // Each item gets its own click action, built with its index and the shared

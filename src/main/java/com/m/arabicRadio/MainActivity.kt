@@ -1,6 +1,6 @@
 package com.m.arabicRadio
 
-import receivers.PrivacyItemsPrimary
+import receivers.HeadsetReceiver
 
 import kotlin.jvm.internal.Ref
 
@@ -75,7 +75,7 @@ class MainActivity : ComponentActivity() {
   lateinit var audioManager: AudioManager
   lateinit var audioFocusRequest: AudioFocusRequest
   lateinit var audioAttributes: AudioAttributes
-  lateinit var headsetReceiver: PrivacyItemsPrimary
+  lateinit var headsetReceiver: HeadsetReceiver
   lateinit var mediaSession: MediaSessionCompat
   lateinit var consentInformation: ConsentInformation
   lateinit var appUpdateManager: AppUpdateManager
@@ -201,7 +201,7 @@ class MainActivity : ComponentActivity() {
     val currentItemHolder = Ref.BooleanRef()
     viewModel.stopRequested.observe(activityOwner,
         LiveDataObserverAdapter(0, AppUpdateCallback(1, currentItemHolder)))
-    headsetReceiver = PrivacyItemsPrimary(9, this)
+    headsetReceiver = HeadsetReceiver(9, this)
     val IntentFilter = IntentFilter(AudioManager.ACTION_HEADSET_PLUG)
     // ACTION_HEADSET_PLUG is a sticky broadcast, so the receiver can be called at once with the
     // current plug state.

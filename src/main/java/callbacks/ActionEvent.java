@@ -1,5 +1,5 @@
-package privacy;
+package callbacks;
 
 /** What an ActionHandler receives; it holds nothing. */
-public final class PrivacyItemsSecondary {
+public final class ActionEvent {
 }

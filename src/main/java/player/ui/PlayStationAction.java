@@ -13,20 +13,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Click action that plays the station at channelId, then asks the ad view model to show an ad.
+ * Click action that plays the station at stationIndex, then asks the ad view model to show an ad.
  */
-public final class ShareAction implements Function0<Object> {
+public final class PlayStationAction implements Function0<Object> {
     public final RadioViewModel playerViewModel;
-    public final int channelId;
-    public final InterstitialAdViewModel listener;
+    public final int stationIndex;
+    public final InterstitialAdViewModel adViewModel;
     public final Activity activity;
     public final LifecycleOwner lifecycleOwner;
     public final Context context;
 
-    public ShareAction( RadioViewModel playerViewModel,  int channelId, InterstitialAdViewModel listener,  Activity activity, LifecycleOwner lifecycleOwner, Context context) {
+    public PlayStationAction( RadioViewModel playerViewModel,  int stationIndex, InterstitialAdViewModel adViewModel,  Activity activity, LifecycleOwner lifecycleOwner, Context context) {
         this.playerViewModel = playerViewModel;
-        this.channelId = channelId;
-        this.listener = listener;
+        this.stationIndex = stationIndex;
+        this.adViewModel = adViewModel;
         this.activity=activity;
         this.lifecycleOwner=lifecycleOwner;
         this.context=context;
@@ -37,9 +37,9 @@ public final class ShareAction implements Function0<Object> {
         RadioViewModel $exoPlayerViewModel = playerViewModel;
         // retriesLeft is reset to 8 before every playStation call.
         $exoPlayerViewModel.retriesLeft = 8;
-        $exoPlayerViewModel.playStation(channelId);
+        $exoPlayerViewModel.playStation(stationIndex);
         // Runs after playStation, so playback is requested before the ad is shown.
-        listener.showAd(activity,lifecycleOwner,$exoPlayerViewModel,context);
+        adViewModel.showAd(activity,lifecycleOwner,$exoPlayerViewModel,context);
         return Unit.INSTANCE;
     }
 }

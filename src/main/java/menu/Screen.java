@@ -1,4 +1,4 @@
-package s6;
+package menu;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;

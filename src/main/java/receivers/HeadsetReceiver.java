@@ -11,11 +11,11 @@ import com.m.arabicRadio.MainActivity;
  * MainActivity's headset receiver (kind 9): unplugging a headset requests a stop. The sticky
  * broadcast delivered at registration only reports the current plug state and is ignored.
  */
-public final class PrivacyItemsPrimary extends BroadcastReceiver {
+public final class HeadsetReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public PrivacyItemsPrimary(int kind, Object target) {
+    public HeadsetReceiver(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
