@@ -53,7 +53,7 @@ private fun Root(activity: MainActivity, padding: InsetValues) {
     }
 }
 
-/** Runs Kotlin composable content for a first-commit caller, on its Composer. */
+/** Runs Kotlin composable content for a Java caller, on its Composer. */
 @Suppress("UNCHECKED_CAST")
 fun compose(composer: Composer, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, 1)
@@ -61,7 +61,7 @@ fun compose(composer: Composer, content: @Composable () -> Unit) {
 
 /**
  * A state fed by a LiveData while in composition: through StateSetterCallback of the given kind, as the
- * first-commit screens observe, or (kind -1) taking every value as it is. It starts from the LiveData's current
+ * Java screens observe, or (kind -1) taking every value as it is. It starts from the LiveData's current
  * value (a lazy list item does not recompose for what its own effects write at its first composition).
  */
 @Composable
@@ -81,7 +81,7 @@ private fun observer(state: MutableState<Any?>, kind: Int): Observer<Any?> =
     if (kind < 0) Observer { state.value = it } else LiveDataObserverAdapter(0, StateSetterCallback(state, kind))
 
 /**
- * compose() inside a restart group whose scope re-runs the first-commit restart lambda (RadioListContent,
+ * compose() inside a restart group whose scope re-runs the Java restart lambda (RadioListContent,
  * ChannelScreenContent) when it is invalidated.
  */
 @Suppress("UNCHECKED_CAST")

@@ -25,11 +25,11 @@ public final class PolicyListContent implements Function1<Object, Object> {
 
     // kind 0 fills the list with the primary items, any other value with the secondary ones
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object listScope) {
         int kind = this.kind;
         // The argument is cast without a type check, so anything other than a LazyListScope fails here
         // with a ClassCastException before any entry is added.
-        LazyListScope scope = (LazyListScope) o;
+        LazyListScope scope = (LazyListScope) listScope;
         switch (kind) {
             case 0:
                 {

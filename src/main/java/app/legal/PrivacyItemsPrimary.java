@@ -13,7 +13,7 @@ import ui.ModifierHelpers;
 
 /**
  * The privacy page's static items (its ComposableSingletons): item N shows one plain line, the page title and N,
- * as the policy wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps.
+ * as the policy wording is not in the code. The descriptor…Content bodies are what FieldDescriptors wraps.
  */
 public final class PrivacyItemsPrimary implements Function3<Object, Object, Object, Object> {
     public static final ComposableLambda lambda1 = item(1), lambda2 = item(2), lambda3 = item(3),

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The terms page's static items (its ComposableSingletons): item N shows one plain line, the page title and N, as
- * the terms wording is not in the first commit. The descriptor…Content bodies are what FieldDescriptors wraps; the
+ * the terms wording is not in the code. The descriptor…Content bodies are what FieldDescriptors wraps; the
  * mapDescriptor…Content bodies are the full-width dividers between the More screen's rows.
  */
 public final class PrivacyItemsSecondary implements Function3<Object, Object, Object, Object> {

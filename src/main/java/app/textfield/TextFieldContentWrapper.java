@@ -77,12 +77,12 @@ public final class TextFieldContentWrapper extends Lambda<Object> implements Fun
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 // The low bit of changed is set before changed goes through updateChangedFlags and is
                 // forwarded.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -99,8 +99,8 @@ public final class TextFieldContentWrapper extends Lambda<Object> implements Fun
                 return unit;
             // Every variant other than 0 is treated as the chip. The constructors only ever set 1.
             default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerObject;
+                ((Number) changedObject).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean chipEnabled = this.enabled;
                 NavigationItemContent.drawerItem((ComposableLambda) this.lambda, chipEnabled, (SelectScreenAction) this.colorsOrAction, this.modifier, (Function2) this.elevationOrLeading, (Function2) this.borderOrTrailing, this.shape, (NavigationDrawerItemColors) this.paddingOrColors, this.interactionSource, composer2, updatedChanged2);

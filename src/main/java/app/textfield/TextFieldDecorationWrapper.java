@@ -45,9 +45,9 @@ public final class TextFieldDecorationWrapper extends Lambda<Object> implements 
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
         // The arguments are forwarded in stored order. Only the composer and changed, with its low
         // bit set and passed through updateChangedFlags, are new.
         NavigationItemContent.barItem(this.state, this.enabled, this.action, this.content, this.modifier, this.singleLine, this.label, this.isError, this.colors, this.interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

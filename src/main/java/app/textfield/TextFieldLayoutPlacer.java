@@ -53,8 +53,8 @@ public final class TextFieldLayoutPlacer extends Lambda<Object> implements Funct
      * placed unconditionally.
      */
     @Override
-    public final Object invoke(Object obj) {
-        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+    public final Object invoke(Object placementScope) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
         Density density = this.measureScope;
         Placeable textField = this.textFieldPlaceable;
         Placeable container = this.containerPlaceable;

@@ -76,7 +76,7 @@ public final class ChannelListContent implements Function1<Object, Object> {
         this.state = versionToShow;
     }
 
-    @Override public final Object invoke(Object o) {
+    @Override public final Object invoke(Object listScope) {
 int  kind=this.kind;
 switch (kind){
     case 0:{
@@ -93,7 +93,7 @@ switch (kind){
         Intrinsics.checkNotNullParameter($context, "$context");
         MutableState $currentPlayingChannelUrl$delegate = (MutableState)state;
         Intrinsics.checkNotNullParameter($currentPlayingChannelUrl$delegate, "$currentPlayingChannelUrl$delegate");
-        LazyListScope $this$LazyColumn = (LazyListScope)o;
+        LazyListScope $this$LazyColumn = (LazyListScope)listScope;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Count is read once here, so the interval's item count is fixed at the list size when
         // this runs.
@@ -118,7 +118,7 @@ switch (kind){
         Intent intent= (Intent)lifecycleOwner;
         String  versionToShow = (String)state;
         Intrinsics.checkNotNullParameter(versionToShow, "$versionToShow");
-   LazyListScope $this$LazyColumn = (LazyListScope)o;
+   LazyListScope $this$LazyColumn = (LazyListScope)listScope;
       Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
        // Rows are added in a fixed order, each content row followed by its map descriptor.
        // Reordering these calls reorders the screen.

@@ -44,9 +44,9 @@ public final class ChannelScreenContent implements Function2<Object, Object, Obj
     this.changed = changed;
   }
 
-  @Override public final Object invoke(Object o, Object o2) {
-    Composer it = (Composer)o;
-    ((Integer)o2).intValue();
+  @Override public final Object invoke(Object composerObject, Object changedObject) {
+    Composer it = (Composer)composerObject;
+    ((Integer)changedObject).intValue();
     RadioStation $channel = channel;
     Intrinsics.checkNotNullParameter($channel, "$channel");
     Function0 $onClick = onClick;

@@ -20,16 +20,16 @@ public final class ListItemAccessor extends Lambda<Object> implements Function1<
      * Both kinds only index into the list, which throws IndexOutOfBoundsException when out of
      * range, and always return null.
      */
-    @Override public final Object invoke(Object o) {
+    @Override public final Object invoke(Object indexObject) {
 int  kind=this.kind;
 switch (kind) {
     case 0:{
-        int index = ((Number)o).intValue();
+        int index = ((Number)indexObject).intValue();
         items.get(index);
        return null ;
     }
     default:{
-        int index = ((Number)o).intValue();
+        int index = ((Number)indexObject).intValue();
         items.get(index);
         return null;
     }

@@ -58,11 +58,11 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
         this.currentUrlState = currentUrlState;
     }
 
-    @Override public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        LazyItemScope $this$items = (LazyItemScope)o;
-        int index = ((Number)o2).intValue();
-        Composer $composer = (Composer)o3;
-        int $changed = ((Number)o4).intValue();
+    @Override public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
+        LazyItemScope $this$items = (LazyItemScope)itemScope;
+        int index = ((Number)indexObject).intValue();
+        Composer $composer = (Composer)composerObject;
+        int $changed = ((Number)changedObject).intValue();
         int $dirty = $changed;
         // Fills the scope bits only when the caller left them unset: 0x4 if changed, 0x2 if not.
         if (($changed & 0x6) == 0) {

@@ -43,16 +43,16 @@ public final class PlayerControls implements Function2<Object, Object, Object> {
         this.instance = instance;
 
     }
-    @Override public final Object invoke(Object o, Object o2) {
+    @Override public final Object invoke(Object composerObject, Object changedObject) {
 
         Unit unit = Unit.INSTANCE;
         Object instance = this.instance;
         switch (kind){
             case 0: {
-                Composer it = (Composer)o;
+                Composer it = (Composer)composerObject;
                 // Skips only when the low two bits of the mask equal 2 and the composer allows
                 // skipping. For example, mask 6 (binary 110) may skip and mask 7 does not.
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
+                if ((((Number)changedObject).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     RadioStation channel = (RadioStation)instance;
@@ -120,8 +120,8 @@ public final class PlayerControls implements Function2<Object, Object, Object> {
                 return unit;
             }
             case 1: {
-                Composer it = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
+                Composer it = (Composer)composerObject;
+                if ((((Number)changedObject).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // The MutableState must hold a non-null Boolean or unboxing throws.
@@ -130,8 +130,8 @@ public final class PlayerControls implements Function2<Object, Object, Object> {
                 return unit;
             }
             default:{
-                Composer it = (Composer)o;
-                if ((((Number)o2).intValue() & 0x3) == 0x2 && it.getSkipping()) {
+                Composer it = (Composer)composerObject;
+                if ((((Number)changedObject).intValue() & 0x3) == 0x2 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
                     // instance must be a String or the cast throws.

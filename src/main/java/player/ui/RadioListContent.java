@@ -41,9 +41,9 @@ public final class RadioListContent implements Function2<Object, Object, Object>
         this.changed = changed;
     }
 
-    @Override public final Object invoke(Object o, Object o2) {
-        Composer it = (Composer)o;
-        ((Integer)o2).intValue();
+    @Override public final Object invoke(Object composerObject, Object changedObject) {
+        Composer it = (Composer)composerObject;
+        ((Integer)changedObject).intValue();
         List $filteredChannels = channels;
         Intrinsics.checkNotNullParameter($filteredChannels, "$filteredChannels");
         RadioFilterModel $radioViewModel = radioViewModel;

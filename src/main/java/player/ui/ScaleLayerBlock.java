@@ -22,7 +22,7 @@ public final class ScaleLayerBlock implements Function1<Object, Object> {
         this.kind = kind;
         this.scaleYState = scaleYState;
     }
-    @Override public final Object invoke(Object o) {
+    @Override public final Object invoke(Object layerScope) {
        int kind = this.kind;
         // Every kind runs the same steps. The kind only changes the parameter name reported by the
         // null check: scaleY1 for 0 and 2, scaleY2 for 1 and any other value.
@@ -30,7 +30,7 @@ public final class ScaleLayerBlock implements Function1<Object, Object> {
             case 0: {
                 State scaleY1$delegate = scaleYState;
                 Intrinsics.checkNotNullParameter(scaleY1$delegate, "$scaleY1$delegate");
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)layerScope;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 // Read on every invocation, so the layer follows the current animated value rather
@@ -42,7 +42,7 @@ public final class ScaleLayerBlock implements Function1<Object, Object> {
             case 1: {
                 State scaleY2$delegate = scaleYState;
                 Intrinsics.checkNotNullParameter(scaleY2$delegate, "$scaleY2$delegate");
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)layerScope;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.getValue()).floatValue());
@@ -51,7 +51,7 @@ public final class ScaleLayerBlock implements Function1<Object, Object> {
             case 2: {
                 State scaleY1$delegate = scaleYState;
                 Intrinsics.checkNotNullParameter(scaleY1$delegate, "$scaleY1$delegate");
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)layerScope;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(((Number)scaleY1$delegate.getValue()).floatValue());
@@ -61,7 +61,7 @@ public final class ScaleLayerBlock implements Function1<Object, Object> {
 
             default: { State scaleY2$delegate = scaleYState;
                 Intrinsics.checkNotNullParameter(scaleY2$delegate, "$scaleY2$delegate");
-                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)o;
+                GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope)layerScope;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 $this$graphicsLayer.setScaleX(1.0f);
                 $this$graphicsLayer.setScaleY(((Number)scaleY2$delegate.getValue()).floatValue());

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The privacy and terms pages (J18, J19): ScreenContentLambda hosted in a plain ComponentActivity. */
+/** The privacy and terms pages: ScreenContentLambda hosted in a plain ComponentActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyPagesTest {
     @Rule

@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Home's station list and the player bar in the started app (J3, J6, J7, J14's heart, J16, J17). */
+/** Home's station list and the player bar in the started app, the heart included. */
 @RunWith(RobolectricTestRunner.class)
 public class StationListTest {
     @Rule
@@ -117,7 +117,7 @@ public class StationListTest {
         assertSame(stations.get(2), player.channel.getValue());
     }
 
-    /** Also issue 9's "tapping a Home row plays it: the player bar appears with the station's name". */
+    /** Tapping a Home row plays it: the player bar appears with the station's name. */
     @Test
     public void playingStationShowsTheBarAndItsControls() throws InterruptedException {
         MainActivity activity = rule.getActivity();

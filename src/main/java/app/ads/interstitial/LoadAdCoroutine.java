@@ -29,19 +29,19 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
         this.context = context;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadAdCoroutine(this.viewModel, this.context, continuation);
     }
 
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the given continuation and runs it. The scope argument
         // is only cast.
-        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
 
         InterstitialAdViewModel viewModel = this.viewModel;
         Context context = this.context;

@@ -38,7 +38,7 @@ abstract class MainThreadWait extends SuspendLambda implements Function2<Object,
     abstract void runOnMain();
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return copy(continuation, this.onMain);
     }
 

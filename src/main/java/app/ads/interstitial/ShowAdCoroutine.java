@@ -51,7 +51,7 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         this.context = context;
     }
 
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call copies the captured fields into a new instance for the given continuation, and
         // the scope object is ignored.
         return new ShowAdCoroutine(
@@ -64,13 +64,13 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         );
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ShowAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before showAd is reached.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.viewModel.showAd(this.activity, this.lifecycleOwner, this.playerViewModel, this.context);
         return Unit.INSTANCE;
     }

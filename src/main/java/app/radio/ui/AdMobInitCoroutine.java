@@ -23,15 +23,15 @@ public final class AdMobInitCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AdMobInitCoroutine(this.activity, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeObject, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
         // Each call builds a fresh instance bound to the given continuation.
-        AdMobInitCoroutine adMobInitCoroutine = (AdMobInitCoroutine) create(scope, (Continuation) obj2);
+        AdMobInitCoroutine adMobInitCoroutine = (AdMobInitCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and returns unit, discarding its result.
         adMobInitCoroutine.invokeSuspend(unit);
@@ -39,9 +39,9 @@ public final class AdMobInitCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value holds a failure.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         EmptyInitListener emptyInitListener = new EmptyInitListener();
         MainActivity mainActivity = this.activity;
         // Nothing waits for the init listener; loading starts right after this call.

@@ -21,13 +21,13 @@ public final class AppUpdateCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         // Kind 0 handles update info, kind 1 a pausing flag, any other kind an observable boolean.
         switch (kind) {
             case 0:
-                UpdateInfo updateInfo = (UpdateInfo) obj;
+                UpdateInfo updateInfo = (UpdateInfo) value;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 MainActivity mainActivity = (MainActivity) obj2;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
@@ -62,7 +62,7 @@ public final class AppUpdateCallback implements Function1<Object, Object> {
                 }
                 return unit;
             case 1:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int unusedDefault = MainActivity.DEFAULT_VALUE;
                 Ref.BooleanRef isPausing = (Ref.BooleanRef) obj2;
                 Intrinsics.checkNotNullParameter(isPausing, "$isPausing");
@@ -72,7 +72,7 @@ public final class AppUpdateCallback implements Function1<Object, Object> {
                 }
                 return unit;
             default:
-                Boolean bool2 = (Boolean) obj;
+                Boolean bool2 = (Boolean) value;
                 MutableState observableState = (MutableState) obj2;
                 // A null argument leaves the observable value unchanged.
                 if (bool2 != null) {

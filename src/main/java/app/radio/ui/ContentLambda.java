@@ -54,13 +54,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                Composer iconComposer = (Composer) obj;
+                Composer iconComposer = (Composer) composerObject;
                 // If the low two bits of the flags equal 2 and the composer is skipping, the body
                 // is skipped. For example, flags 6 (binary 110) have low bits 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
                     MenuItem item = (MenuItem) this.payload;
@@ -68,8 +68,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer textComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && textComposer.getSkipping()) {
+                Composer textComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && textComposer.getSkipping()) {
                     textComposer.skipToGroupEnd();
                 } else {
                     // The title resource is resolved through the activity, and the string is
@@ -80,8 +80,8 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer boxComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && boxComposer.getSkipping()) {
+                Composer boxComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && boxComposer.getSkipping()) {
                     boxComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = ComposedModifierKt.composed(ModifierHelpers.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((ColorPalette) this.payload).fillColor, RectangleShapeKt.getRectangleShape()), InspectableValueKt.getNoInspectorInfo(), new LayoutBlock(3));

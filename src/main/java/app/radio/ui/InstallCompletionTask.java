@@ -17,7 +17,7 @@ public final class InstallCompletionTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InstallCompletionTask(this.activity, completion);
     }
 
@@ -27,8 +27,8 @@ public final class InstallCompletionTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.activity.appUpdateManager.completeUpdate();
         return Unit.INSTANCE;
     }

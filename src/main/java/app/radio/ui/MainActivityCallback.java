@@ -39,14 +39,14 @@ public final class MainActivityCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Object obj2 = this.dependency;
         Object obj3 = this.state;
         switch (this.kind) {
             // Kind 0: the argument is a nullable playing flag.
             case 0:
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) value;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 Ref.BooleanRef isPlaying = (Ref.BooleanRef) obj3;
                 Intrinsics.checkNotNullParameter(isPlaying, "$isPlaying2");
@@ -75,7 +75,7 @@ public final class MainActivityCallback implements Function1<Object, Object> {
                 return unit;
             // Kind 1: fills the navigation scope with one item per screen, in entry order.
             case 1:
-                NavigationSuiteScope scope = (NavigationSuiteScope) obj;
+                NavigationSuiteScope scope = (NavigationSuiteScope) value;
                 MutableIntState selectedScreen = (MutableIntState) obj3;
                 Intrinsics.checkNotNullParameter(selectedScreen, "$selectedScreen$delegate");
                 MainActivity mainActivity2 = (MainActivity) obj2;
@@ -110,7 +110,7 @@ public final class MainActivityCallback implements Function1<Object, Object> {
                 return unit;
             // Kind 2: writes the currently selected country into onSelectedItemChanged.
             case 2:
-                String str = (String) obj;
+                String str = (String) value;
                 MutableState onSelectedItemChanged = (MutableState) obj3;
                 Intrinsics.checkNotNullParameter(onSelectedItemChanged, "$onSelectedItemChanged");
                 State selectedCountry = (MutableState) obj2;
@@ -120,7 +120,7 @@ public final class MainActivityCallback implements Function1<Object, Object> {
                 return unit;
             // Any kind other than 0 to 2 handles search text changes.
             default:
-                String str2 = (String) obj;
+                String str2 = (String) value;
                 MutableState onSearchTextChanged = (MutableState) obj3;
                 Intrinsics.checkNotNullParameter(onSearchTextChanged, "$onSearchTextChanged");
                 radio.model.RadioFilterModel radioViewModel = (radio.model.RadioFilterModel) obj2;

@@ -60,11 +60,11 @@ public final class MainScreenContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         // If the low two bits of the flags equal 2 and the composer is skipping, the whole layout
         // is skipped and no state is read.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;

@@ -44,10 +44,10 @@ public final class PlayArrowButtonContent implements Function3<Object, Object, O
     public static final PlayArrowButtonContent INSTANCE = new PlayArrowButtonContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object rowScopeObject, Object composerObject, Object changedObject) {
+        RowScope rowScope = (RowScope) rowScopeObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         // Throws if the row scope is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Content is emitted unless the flags masked with 17 equal 16 and the composer is

@@ -27,11 +27,11 @@ public final class RootScaffoldContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                Composer surfaceComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
+                Composer surfaceComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && surfaceComposer.getSkipping()) {
                     surfaceComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -40,8 +40,8 @@ public final class RootScaffoldContent implements Function2<Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             default:
-                Composer themeComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.getSkipping()) {
+                Composer themeComposer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && themeComposer.getSkipping()) {
                     themeComposer.skipToGroupEnd();
                 } else {
                     // Both theme flags are passed as false. The nesting is theme, then surface,

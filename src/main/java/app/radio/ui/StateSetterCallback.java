@@ -21,12 +21,12 @@ public final class StateSetterCallback implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // A null value leaves the state untouched, so the previous value survives a null
                 // emission. The same rule holds for every kind except 6.
-                Boolean isPlaying = (Boolean) obj;
+                Boolean isPlaying = (Boolean) value;
                 MutableState isPlayingState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(isPlayingState, "$isPlaying$delegate");
                 if (isPlaying != null) {
@@ -34,7 +34,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Boolean isPausing = (Boolean) obj;
+                Boolean isPausing = (Boolean) value;
                 MutableState isPausingState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(isPausingState, "$isPausing$delegate");
                 if (isPausing != null) {
@@ -42,7 +42,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Boolean nowPlaying = (Boolean) obj;
+                Boolean nowPlaying = (Boolean) value;
                 MutableState nowPlayingState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(nowPlayingState, "$isPlaying$delegate");
                 if (nowPlaying != null) {
@@ -50,7 +50,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Boolean isPaused = (Boolean) obj;
+                Boolean isPaused = (Boolean) value;
                 MutableState isPausedState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(isPausedState, "$isPaused$delegate");
                 if (isPaused != null) {
@@ -58,7 +58,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Boolean loadingChannel = (Boolean) obj;
+                Boolean loadingChannel = (Boolean) value;
                 MutableState loadingChannelState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(loadingChannelState, "$loadingChannel$delegate");
                 if (loadingChannel != null) {
@@ -66,7 +66,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RadioStation channel = (RadioStation) obj;
+                RadioStation channel = (RadioStation) value;
                 MutableState channelUrlState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(channelUrlState, "$currentPlayingChannelUrl$delegate");
                 // Only the url is stored, not the channel. A null channel keeps the last url.
@@ -75,14 +75,14 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((Boolean) obj).getClass();
+                ((Boolean) value).getClass();
                 MutableState toggleState = this.stateHolder;
                 // Flips the stored Boolean, so true becomes false. The state must already hold a
                 // non-null Boolean, or the cast or the unboxing fails.
                 toggleState.setValue(Boolean.valueOf(!((Boolean) toggleState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 7:
-                RadioStation radioChannel = (RadioStation) obj;
+                RadioStation radioChannel = (RadioStation) value;
                 MutableState channelToPlayState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(channelToPlayState, "$channelToPlay$delegate");
                 if (radioChannel != null) {
@@ -91,7 +91,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Boolean pausing = (Boolean) obj;
+                Boolean pausing = (Boolean) value;
                 MutableState pausingState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(pausingState, "$isPausing$delegate");
                 if (pausing != null) {
@@ -99,7 +99,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Boolean showDialog = (Boolean) obj;
+                Boolean showDialog = (Boolean) value;
                 MutableState showDialogState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(showDialogState, "$showDialog$delegate");
                 if (showDialog != null) {
@@ -107,7 +107,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Boolean showPrivacyDialog = (Boolean) obj;
+                Boolean showPrivacyDialog = (Boolean) value;
                 MutableState showPrivacyDialogState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(showPrivacyDialogState, "$showPrivacyDialog$delegate");
                 if (showPrivacyDialog != null) {
@@ -115,7 +115,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Boolean showTermsDialog = (Boolean) obj;
+                Boolean showTermsDialog = (Boolean) value;
                 MutableState showTermsDialogState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(showTermsDialogState, "$showTermsDialog$delegate");
                 if (showTermsDialog != null) {
@@ -124,7 +124,7 @@ public final class StateSetterCallback implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             // Every kind above 11, and any negative kind, ends up here.
             default:
-                Boolean showTerms = (Boolean) obj;
+                Boolean showTerms = (Boolean) value;
                 MutableState showTermsState = this.stateHolder;
                 Intrinsics.checkNotNullParameter(showTermsState, "$showTermsDialog$delegate");
                 if (showTerms != null) {

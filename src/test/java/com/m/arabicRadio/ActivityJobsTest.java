@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * MainActivity's jobs besides its screens (J8-J11, J23-J26), each from the activity's start. With no Play Store
+ * MainActivity's jobs besides its screens, each from the activity's start. With no Play Store
  * here, the app's factories hand it the review and update libraries' own fake managers, as the store would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import player.ui.ClickAction;
 import model.RadioStation;
 
-/** The app from MainActivity's start (J1, J2, J15, J18-J21): catalogue load, navigation, the More screen. */
+/** The app from MainActivity's start: catalogue load, navigation, the More screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Rule
