@@ -33,12 +33,12 @@ public final class a_2 extends Platform {
     /**
      * Same condition that decides whether candidate 0 is created.
      */
-    public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    public static final boolean isSupported = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
 
     public a_2() {
         super();
         SocketAdapter[] candidates = new SocketAdapter[4];
-        candidates[0] = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
+        candidates[0] = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new Android10SocketAdapter() : null;
         candidates[1] = new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory());
         candidates[2] = new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory());
         candidates[3] = new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory());

@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
+import com.m.arabicRadio.R;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextContent;
@@ -105,15 +106,15 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         }
                         Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         RowScope rowScope = RowScopeInstance.INSTANCE;
-                        Painter icon = PainterResources_androidKt.painterResource(2131230933, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_privacy_policy, composer, 0);
                         Context context = this.context;
                         // Mask 124 is 0b1111100, covering the third to seventh arguments, all
                         // passed as null or 0.0F. The description uses the same string resource as
                         // the label.
-                        ImageKt.Image(icon, context.getString(2131820825), null, null, null, 0.0F, null, composer, 0, 124);
+                        ImageKt.Image(icon, context.getString(R.string.privacy_policy), null, null, null, 0.0F, null, composer, 0, 124);
                         // The spacers get 0.1F here and 1.0F after the label.
                         SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
-                        String label = context.getString(2131820825);
+                        String label = context.getString(R.string.privacy_policy);
                         // Mask 131070 sets bits 1 to 16, so every argument after the label is
                         // masked.
                         TextContent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -170,11 +171,11 @@ public final class ListItemLambda implements Function3<Object, Object, Object, O
                         RowScope rowScope = RowScopeInstance.INSTANCE;
                         // This row uses its own icon and string resources and otherwise matches
                         // the first row.
-                        Painter icon = PainterResources_androidKt.painterResource(2131230935, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_terms_of_use, composer, 0);
                         Context context = this.context;
-                        ImageKt.Image(icon, context.getString(2131820892), null, null, null, 0.0F, null, composer, 0, 124);
+                        ImageKt.Image(icon, context.getString(R.string.terms_of_use), null, null, null, 0.0F, null, composer, 0, 124);
                         SpacerKt.Spacer(rowScope.weight(modifier, 0.1F, true), composer, 0);
-                        String label = context.getString(2131820892);
+                        String label = context.getString(R.string.terms_of_use);
                         TextContent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                         SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);

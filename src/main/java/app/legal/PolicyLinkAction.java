@@ -1,5 +1,6 @@
 package app.legal;
 
+import com.m.arabicRadio.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +90,7 @@ public final class PolicyLinkAction implements Function0<Object> {
                     // Joins two app strings with a single space, so "A" and "B" become "A B".
                     // There is no try block here, so a failure inside shareText reaches the
                     // caller.
-                    ShareHelper.shareText(context, context.getString(2131820605) + " " + context.getString(2131820610));
+                    ShareHelper.shareText(context, context.getString(R.string.share_message) + " " + context.getString(R.string.app_name));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -150,7 +151,7 @@ public final class PolicyLinkAction implements Function0<Object> {
                     // makes them differ.
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    ShareHelper.shareText(context, context.getString(2131820605) + " " + context.getString(2131820610));
+                    ShareHelper.shareText(context, context.getString(R.string.share_message) + " " + context.getString(R.string.app_name));
                     return Unit.INSTANCE;
                 }
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.m.arabicRadio.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.DividerContent;
@@ -68,7 +69,7 @@ public final class PrivacyItemsPrimary implements Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return line(2131820825, number, composer, changed);
+        return line(R.string.privacy_policy, number, composer, changed);
     }
 
     /** One item: the title string and the number in a padded Text, or a full-width divider for number 0. */

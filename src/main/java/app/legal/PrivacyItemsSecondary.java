@@ -2,6 +2,7 @@ package app.legal;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.m.arabicRadio.R;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -54,6 +55,6 @@ public final class PrivacyItemsSecondary implements Function3<Object, Object, Ob
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return PrivacyItemsPrimary.line(2131820892, number, composer, changed);
+        return PrivacyItemsPrimary.line(R.string.terms_of_use, number, composer, changed);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.m.arabicRadio.R;
 import kotlin.jvm.internal.Intrinsics;
 import material.DividerContent;
 import material.TextAlignment;
@@ -144,8 +145,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                             Updaters.rememberAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
-                        Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
-                        String iconDescription = StringResources_androidKt.stringResource(2131820577, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_back, composer, 0);
+                        String iconDescription = StringResources_androidKt.stringResource(R.string.back, composer, 0);
                         // The key is paired with endReplaceGroup() below and differs from the one in the
                         // other branch, so the two cached actions never share a slot.
                         composer.startReplaceGroup(1371221363);
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                         ImageKt.Image(icon, iconDescription, ModifierHelpers.clickable(modifier, false, null, onClick, 7), null, null, 0.0F,
                                 null, composer, 0, 120);
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
-                        String title = StringResources_androidKt.stringResource(2131820825, composer, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.privacy_policy, composer, 0);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         long fontSize = TextUnitKt.getSp(24);
                         // Mask 130516 clears bits 1, 3, 5 and 9 from 131070, matching the
@@ -270,8 +271,8 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                             Updaters.rememberAndApply(rowHash, composer, rowHash, setHash);
                         }
                         Updaters.update(setModifier, composer, rowMaterialized);
-                        Painter icon = PainterResources_androidKt.painterResource(2131230928, composer, 0);
-                        String iconDescription = StringResources_androidKt.stringResource(2131820577, composer, 0);
+                        Painter icon = PainterResources_androidKt.painterResource(R.drawable.ic_back, composer, 0);
+                        String iconDescription = StringResources_androidKt.stringResource(R.string.back, composer, 0);
                         // The key differs from the first branch's key; the reuse rule is the same.
                         composer.startReplaceGroup(1243242733);
                         ScreenController controller = this.controller;
@@ -289,7 +290,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                                 null, composer, 0, 120);
                         SpacerKt.Spacer(ModifierHelpers.width(padding), composer, 0);
                         // Only the title string differs from the first branch's header.
-                        String title = StringResources_androidKt.stringResource(2131820892, composer, 0);
+                        String title = StringResources_androidKt.stringResource(R.string.terms_of_use, composer, 0);
                         FontWeight fontWeight = FontWeight.Companion.getBold();
                         long fontSize = TextUnitKt.getSp(24);
                         TextContent.text(title,

@@ -3,6 +3,7 @@ package app.legal;
 import android.content.Context;
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
+import com.m.arabicRadio.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +38,7 @@ public final class ShareIntentTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, context.getString(2131820605) + " " + context.getString(2131820610));
+                .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.share_message) + " " + context.getString(R.string.app_name));
         launcher.launch(Intent.createChooser(send, null));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import com.m.arabicRadio.R;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +63,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public RadioViewModel(Application application) {
         super(application);
-        this.preferences = getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
+        this.preferences = getApplication().getApplicationContext().getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
         this.player = new MutableLiveData();
         MutableStateFlow stationFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.stations = stationFlow;
@@ -120,7 +121,7 @@ public final class RadioViewModel extends androidx.lifecycle.AndroidViewModel {
             try {
                 this.mutableChannel.setValue(stationList.get(this.currentIndex));
                 DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getApplication().getApplicationContext(),
-                        Util.getUserAgent(getApplication().getApplicationContext(), getApplication().getApplicationContext().getString(2131820610)));
+                        Util.getUserAgent(getApplication().getApplicationContext(), getApplication().getApplicationContext().getString(R.string.app_name)));
                 MediaSource mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
                         .createMediaSource(MediaItem.fromUri(Uri.parse(((RadioStation) stationList.get(this.currentIndex)).url)));
                 ExoPlayer currentPlayer = (ExoPlayer) this.player.getValue();

@@ -1,5 +1,6 @@
 package app.radio2;
 
+import com.m.arabicRadio.R;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -54,10 +55,9 @@ public final class RetryToastCoroutine extends SuspendLambda implements Function
             radioViewModel.mutableLoading.setValue(false);
             Context applicationContext = radioViewModel.getApplication().getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            String string = radioViewModel.getApplication().getApplicationContext().getString(2131820806);
+            String string = radioViewModel.getApplication().getApplicationContext().getString(R.string.station_not_working);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(applicationContext, string, 1).show();
+            Toast.makeText(applicationContext, string, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

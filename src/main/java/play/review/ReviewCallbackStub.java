@@ -1,10 +1,11 @@
 package play.review;
 
+import android.util.Log;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import logging.Logger;
 
 public final class ReviewCallbackStub extends binder.BinderBase {
-    public final Logger logger = new Logger("OnRequestInstallCallback", 5);
+    public final Logger logger = new Logger("OnRequestInstallCallback", Log.WARN);
 
     public final ReviewService host;
     public final TaskCompletionSource listener;

@@ -3,6 +3,7 @@ package player.ui;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.ui.res.StringResources_androidKt;
+import com.m.arabicRadio.R;
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorMath;
@@ -98,7 +99,7 @@ public final class PlayerControls implements Function2<Object, Object, Object> {
                             RadioComposables.favoriteIcon = icon;
                         }
                     }
-                    String string = StringResources_androidKt.stringResource(2131820714, it, 0);
+                    String string = StringResources_androidKt.stringResource(R.string.favorite, it, 0);
                     // This group must stay paired with the endReplaceGroup after the tint branch.
                     it.startReplaceGroup(1791621234);
                     long tint;

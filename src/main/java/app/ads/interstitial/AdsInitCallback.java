@@ -1,5 +1,6 @@
 package app.ads.interstitial;
 
+import com.m.arabicRadio.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class AdsInitCallback implements OnInitializationCompleteListener {
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
 
         // The ad unit id is read from a string resource each time initialization reports back.
-        String adUnitId = context.getString(2131820729);
+        String adUnitId = context.getString(R.string.interstitial_ad_unit_id);
         AdRequest.Builder options = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(options);
         InterstitialLoadCallback callback = new InterstitialLoadCallback(viewModel);

@@ -43,7 +43,7 @@ public final class InterstitialAdViewModel extends AndroidViewModel {
     /**
      * Mode 0 is MODE_PRIVATE.
      */
-    public final SharedPreferences prefs = this.getApplication().getApplicationContext().getSharedPreferences("my_prefs", 0);
+    public final SharedPreferences prefs = this.getApplication().getApplicationContext().getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
 
     public boolean adLoading;
 

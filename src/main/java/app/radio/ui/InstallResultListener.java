@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import com.m.arabicRadio.R;
 import coroutines.CoroutineBuilders;
 
 import android.widget.Toast;
@@ -37,7 +38,7 @@ public final class InstallResultListener implements com.google.android.play.core
                 if (installState.installStatus() == 11) {
                     // Long toast; the completion task then runs as a coroutine tied to the
                     // activity.
-                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(2131820653), 1).show();
+                    Toast.makeText(mainActivity.getApplicationContext(), mainActivity.getString(R.string.update_downloaded), 1).show();
                     CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, 0, new InstallCompletionTask(mainActivity, null), 3);
                     return;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.m.arabicRadio.R;
 import graphics.ColorValue;
 import icons.PlayArrowIconCache;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +81,7 @@ public final class PlayArrowButtonContent implements Function3<Object, Object, O
             }
             Updaters.update(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The same string resource is reused below as the icon's content description.
-            String text = StringResources_androidKt.stringResource(2131820737, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.listen, composer, 0);
             FontWeight weight = FontWeight.Companion.getBold();
             TextContent.text(text, null, 0L, TextUnitKt.getSp(18), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
@@ -103,7 +104,7 @@ public final class PlayArrowButtonContent implements Function3<Object, Object, O
                 icon = builder.build();
                 PlayArrowIconCache.cached = icon;
             }
-            IconContent.icon(icon, StringResources_androidKt.stringResource(2131820737, composer, 0), ModifierHelpers.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
+            IconContent.icon(icon, StringResources_androidKt.stringResource(R.string.listen, composer, 0), ModifierHelpers.padding(modifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 384, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

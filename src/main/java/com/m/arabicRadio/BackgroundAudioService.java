@@ -29,7 +29,7 @@ public class BackgroundAudioService extends Service {
             Notification notification = new Notification.Builder(this, CHANNEL_ID)
                     .setSmallIcon(android.R.drawable.ic_media_play)
                     .setContentTitle(getString(R.string.app_name))
-                    .setContentText(getSharedPreferences("my_prefs", 0).getString("channelName", ""))
+                    .setContentText(getSharedPreferences("my_prefs", MODE_PRIVATE).getString("channelName", ""))
                     .setContentIntent(PendingIntent.getActivity(this, 0, open, PendingIntent.FLAG_IMMUTABLE))
                     .addAction(new Notification.Action.Builder(null, getString(R.string.close), close).build())
                     .setOngoing(true)
