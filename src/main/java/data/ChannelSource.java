@@ -2,9 +2,7 @@ package data;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-
 import java.util.List;
-
 import model.RadioStation;
 
 /** The stored stations, passed on from the DAO's live query to the screens that observe them. */

@@ -1,9 +1,7 @@
 package listeners;
 
 import android.app.Activity;
-
 import app.radio.ui.ConsentInfoListener;
-
 import app.radio.ui.UpdateInfo;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;

@@ -4,11 +4,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.m.arabicRadio.R;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The three screens of the navigation suite; the position in entries is the screen index. */
 public final class Screen extends menu.MenuItem {

@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,12 +24,11 @@ import app.radio.ui.PlayArrowButtonHolder
 import app.radio2.RadioViewModel
 import com.m.arabicRadio.MainActivity
 import com.m.arabicRadio.R
-import player.ui.ClickAction
-import player.ui.PlayerControls
-import player.ui.PlayStationAction
-import radio.channels.ChannelsViewModel
 import model.RadioStation
-import androidx.compose.runtime.Composer
+import player.ui.ClickAction
+import player.ui.PlayStationAction
+import player.ui.PlayerControls
+import radio.channels.ChannelsViewModel
 import views.compose
 import views.observed
 

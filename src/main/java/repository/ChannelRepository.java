@@ -1,13 +1,9 @@
 package repository;
 
 import androidx.lifecycle.LiveData;
-
 import data.ChannelSource;
-
 import java.util.List;
-
 import model.RadioStation;
-
 import radio.channels.ChannelDao;
 
 /** The stations as the view model sees them; its writes block, so callers run them in the background. */

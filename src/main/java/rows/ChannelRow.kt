@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Alignment
@@ -26,11 +27,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.radio2.RadioViewModel
+import model.RadioStation
 import player.ui.ChannelScreenContent
 import player.ui.ScaleLayerBlock
-import model.RadioStation
 import radio.screens.RadioComposables
-import androidx.compose.runtime.Composer
 import views.observed
 import views.restartable
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -30,9 +31,9 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModelProvider
 import app.ads.interstitial.InterstitialAdViewModel
 import app.legal.ControllerAction
-import app.legal.ScreenController
 import app.legal.PackageNameLoader
 import app.legal.ScreenContentLambda
+import app.legal.ScreenController
 import app.radio.ui.MainActivityCallback
 import app.radio2.RadioViewModel
 import com.m.arabicRadio.MainActivity
@@ -41,7 +42,6 @@ import model.RadioStation
 import player.ui.ChannelListContent
 import player.ui.PlayerControls
 import radio.screens.RadioComposables
-import androidx.compose.runtime.Composer
 import sharing.ShareHelper
 import views.compose
 import views.observed

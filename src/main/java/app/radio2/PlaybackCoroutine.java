@@ -1,20 +1,13 @@
 package app.radio2;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import kotlin.ResultKt;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 

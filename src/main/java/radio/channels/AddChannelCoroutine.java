@@ -1,14 +1,11 @@
 package radio.channels;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import model.RadioStation;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stores a catalogue station in the background (ChannelsViewModel.addChannel); a stored one keeps its row. */
 public final class AddChannelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

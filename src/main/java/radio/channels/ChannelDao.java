@@ -1,15 +1,11 @@
 package radio.channels;
 
 import android.database.Cursor;
-
 import androidx.lifecycle.LiveData;
-
 import com.m.arabicRadio.roomDb.ChannelsDb_Impl;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
 import model.RadioStation;
 
 /** What Room would generate for the stations DAO: reads and writes radio_table through the adapters. */

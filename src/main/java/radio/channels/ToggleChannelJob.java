@@ -1,14 +1,11 @@
 package radio.channels;
 
-import kotlin.coroutines.Continuation;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import model.RadioStation;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Writes a station's flipped favourite flag in the background (the player bar's heart); a station with no stored row changes nothing. */
 public final class ToggleChannelJob extends SuspendLambda implements Function2<Object, Object, Object> {

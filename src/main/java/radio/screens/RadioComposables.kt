@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +31,6 @@ import player.ui.ChannelListContent
 import player.ui.ClickAction
 import player.ui.RadioListContent
 import radio.model.RadioFilterModel
-import androidx.compose.runtime.Composer
 import views.observed
 import views.restartable
 

@@ -2,19 +2,13 @@ package app.ads.interstitial;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
-
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The shape the ad coroutines share: moves to the main thread, waits there (on the main looper's

@@ -2,13 +2,9 @@ package app.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
-
 import androidx.lifecycle.LifecycleOwner;
-
 import app.radio2.RadioViewModel;
-
 import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
 
 /**

@@ -1,7 +1,6 @@
 package app.radio.ui;
 
 import android.app.PendingIntent;
-
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.UpdateIntentAccess;
 

@@ -22,6 +22,7 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import model.RadioStation;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import player.ui.ClickAction;
-import model.RadioStation;
 
 /** The app from MainActivity's start: catalogue load, navigation, the More screen. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,10 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-import android.app.Activity;
-
 import adbridge.AdCallbackHandle;
 import adbridge.DisplayCallbackAdapter;
-
+import android.app.Activity;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
